@@ -1,0 +1,23 @@
+package dallarex;
+
+import businessentities.EngMyFormsEntities;
+
+import service.EngServiceImp;
+
+public class EngMyFormsDAL {
+	private EngServiceImp service=new EngServiceImp();
+	
+	/**
+	 * Returns the service's array as is; null, not an empty array, when service is null.
+	 */
+	public EngMyFormsEntities[] fetchMyForms(String Url,String obj){
+		EngMyFormsEntities[] result = null;
+		
+		if(service!=null){
+			result = service.fetchMyForms(Url,obj);
+		}
+		return result;
+	}
+	
+
+}
