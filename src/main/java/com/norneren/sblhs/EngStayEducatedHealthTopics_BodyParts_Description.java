@@ -137,7 +137,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
         sr12.setContent("Aphasia is a disorder caused by damage to the parts of the brain that control language. It can make it hard for you to read, write, and say what you mean to say. It is most common in adults who have had a stroke. Brain tumors, infections, injuries, and dementia can also cause it. The type of problem you have and how bad it is depends on which part of your brain is damaged and how much damage there is.\n\nThere are four main types:\n\nExpressive aphasia - you know what you want to say, but you have trouble saying or writing what you mean\nReceptive aphasia - you hear the voice or see the print, but you can't make sense of the words\nAnomic aphasia - you have trouble using the correct word for objects, places, or events\nGlobal aphasia - you can't speak, understand speech, read, or write\nSome people recover from aphasia without treatment. Most, however, need language therapy as soon as possible.\n\nNIH: National Institute of Neurological Disorders and Stroke");
         results.add(sr12);
         EngHealthTopicslist sr13 = new EngHealthTopicslist();
-        sr13.setTitle("Arteriovenous Malformationsr");
+        sr13.setTitle("Arteriovenous Malformations");
         sr13.setMaintitle("Brains and Nerves");
         sr13.setContent("Arteriovenous malformations (AVMs) are defects in your vascular system. The vascular system includes arteries, veins, and capillaries. Arteries carry blood away from the heart to other organs; veins carry blood back to the heart. Capillaries connect the arteries and veins. An AVM is a snarled tangle of arteries and veins. They are connected to each other, with no capillaries. That interferes with the blood circulation in an organ.\n\nAVMs can happen anywhere, but they are more common in the brain or spinal cord. Most people with brain or spinal cord AVMs have few, if any, major symptoms. Sometimes they can cause seizures or headaches.\n\nAVMs are rare. The cause is not known, but they seem to develop during pregnancy or soon after birth. Doctors use imaging tests to detect them.\n\nMedicines can help with the symptoms from AVMs. The greatest danger is hemorrhage. Treatment for AVMs can include surgery or focused radiation therapy. Because surgery can be risky, you and your doctor need to make a decision carefully.\n\nNIH: National Institute of Neurological Disorders and Stroke");
         results.add(sr13);
@@ -413,7 +413,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
         EngHealthTopicslist Content14_1 = new EngHealthTopicslist();
         Content14_1.setTitle("Eye Movement Disorders");
         Content14_1.setMaintitle("Eyes, Ears, Nose and Throat");
-        Content14_1.setContent("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<!DOCTYPE plist PUBLIC \"-//Apple//DTD PLIST 1.0//EN\" \"http://www.apple.com/DTDs/PropertyList-1.0.dtd\">\n<plist version=\"1.0\">\n<string>When you look at an object, you&apos;re using several muscles to move both eyes to focus on it. If you have a problem with the muscles, the eyes don&apos;t work properly.\n\nThere are many kinds of eye movement disorders. Two common ones are:\n\nStrabismus - a disorder in which the two eyes don&apos;t line up in the same direction. This results in &quot;crossed eyes&quot; or &quot;walleye.&quot;\nNystagmus - fast, uncontrollable movements of the eyes, sometimes called &quot;dancing eyes&quot;\nSome eye movement disorders are present at birth. Others develop over time and may be associated with other problems, such as injuries. Treatments include glasses, eye muscle exercises, and surgery. There is no treatment for some kinds of eye movement disorders, such as most kinds of nystagmus.</string>\n</plist>\n");
+        Content14_1.setContent("When you look at an object, you're using several muscles to move both eyes to focus on it. If you have a problem with the muscles, the eyes don't work properly.\n\nThere are many kinds of eye movement disorders. Two common ones are:\n\nStrabismus - a disorder in which the two eyes don't line up in the same direction. This results in \"crossed eyes\" or \"walleye.\"\nNystagmus - fast, uncontrollable movements of the eyes, sometimes called \"dancing eyes\"\nSome eye movement disorders are present at birth. Others develop over time and may be associated with other problems, such as injuries. Treatments include glasses, eye muscle exercises, and surgery. There is no treatment for some kinds of eye movement disorders, such as most kinds of nystagmus.");
         results.add(Content14_1);
 
         // "Eye Wear" comes before "Eyelid Disorders" because in a plain character comparison the
@@ -513,7 +513,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
         // entries after this one share "Mouth and Teeth".
         EngHealthTopicslist newrows = new EngHealthTopicslist();
         newrows.setTitle("Bad Breath");
-        newrows.setMaintitle("Eyes, Ears, Nose and Throat");
+        newrows.setMaintitle("Mouth and Teeth");
         // Content is plain text held in a single string. Two "\n" in a row leave a blank line
         // between paragraphs. The string does not end with a line break.
         newrows.setContent("There are many reasons why you might have bad breath. You can get it if you don't brush and floss regularly. Bacteria that build up in your mouth and between your teeth produce the bad odor. Other problems in your mouth, such as gum disease, dry mouth or cavities, may also cause it. Sinusitis or problems with your nose may be to blame. You can also have bad breath if you eat some foods, like raw onions, garlic or cabbage. And of course smoking causes its own bad aroma. Some diseases and medicines are associated with a specific breath odor.\n" +
@@ -1069,19 +1069,19 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 		EngHealthTopicslist sr127 = new EngHealthTopicslist();
 		sr127.setTitle("Respiratory Syncytial Virus Infections");
 		sr127.setMaintitle("Lungs and Breathing");
-		sr127.setContent("Dentures are false teeth made to replace teeth you have lost. Dentures can be complete or partial. Complete dentures cover your entire upper or lower jaw. Partials replace one or a few teeth.\n\nAdvances in dentistry have made many improvements in dentures. They are more natural looking and comfortable than they used to be. But they still may feel strange at first. In the beginning, your dentist may want to see you often to make sure the dentures fit. Over time, your mouth will change and your dentures may need to be adjusted or replaced. Be sure to let your dentist handle these adjustments.\n\nSpeaking and eating may feel different with dentures. Be careful when wearing dentures because they may make it harder for you to feel hot foods and liquids. Also, you may not notice biting on a bone from your food.\n\nNIH: National Institute on Aging");
+		sr127.setContent("Respiratory syncytial virus (RSV) causes mild, cold-like symptoms in adults and older healthy children. It can cause serious problems in young babies, including pneumonia and severe breathing problems. Premature babies and those with other health problems have the highest risk. A child with RSV may have a fever, stuffy nose, cough, and trouble breathing. Lab tests can tell if your child has the virus. There is no specific treatment. You should give your child fluids to prevent dehydration. If needed, you can also give a pain reliever (not aspirin) for fever and headache.\n\nRSV easily spreads from person to person. You can get it from direct contact with someone who has it or it by touching infected objects such as toys or surfaces such as countertops. Washing your hands often and not sharing eating and drinking utensils are simple ways to help prevent the spread of RSV infection. There is currently no vaccine for RSV.\n\nCenters for Disease Control and Prevention");
 		results.add(sr127);
 
 		EngHealthTopicslist sr128 = new EngHealthTopicslist();
 		sr128.setTitle("Throat Disorders");
 		sr128.setMaintitle("Lungs and Breathing");
-		sr128.setContent("Respiratory syncytial virus (RSV) causes mild, cold-like symptoms in adults and older healthy children. It can cause serious problems in young babies, including pneumonia and severe breathing problems. Premature babies and those with other health problems have the highest risk. A child with RSV may have a fever, stuffy nose, cough, and trouble breathing. Lab tests can tell if your child has the virus. There is no specific treatment. You should give your child fluids to prevent dehydration. If needed, you can also give a pain reliever (not aspirin) for fever and headache.\n\nRSV easily spreads from person to person. You can get it from direct contact with someone who has it or it by touching infected objects such as toys or surfaces such as countertops. Washing your hands often and not sharing eating and drinking utensils are simple ways to help prevent the spread of RSV infection. There is currently no vaccine for RSV.\n\nCenters for Disease Control and Prevention");
+		sr128.setContent("Your throat is a tube that carries food to your esophagus and air to your windpipe and larynx. The technical name for throat is pharynx.\n\nThroat problems are common. You've probably had a sore throat. The cause is usually a viral infection, but other causes include allergies, infection with strep bacteria or the upward movement of stomach acids into the esophagus, called gastric reflux.\n\nOther problems that affect the throat include\n\nTonsillitis - an infection in the tonsils\nPharyngitis - inflammation of the pharynx\nCancers\nMost throat problems are minor and go away on their own. Treatments, when needed, depend on the problem.");
 		results.add(sr128);
 
 		EngHealthTopicslist sr129 = new EngHealthTopicslist();
 		sr129.setTitle("Tracheal Disorders");
 		sr129.setMaintitle("Lungs and Breathing");
-		sr129.setContent("Your throat is a tube that carries food to your esophagus and air to your windpipe and larynx. The technical name for throat is pharynx.\n\nThroat problems are common. You've probably had a sore throat. The cause is usually a viral infection, but other causes include allergies, infection with strep bacteria or the upward movement of stomach acids into the esophagus, called gastric reflux.\n\nOther problems that affect the throat include\n\nTonsillitis - an infection in the tonsils\nPharyngitis - inflammation of the pharynx\nCancers\nMost throat problems are minor and go away on their own. Treatments, when needed, depend on the problem.");
+		sr129.setContent("Your trachea, or windpipe, is the tube that carries air from your throat to your lungs. It is held open by rings of cartilage.\n\nTracheal disorders include narrowing of the trachea (tracheal stenosis), a softening of its walls (tracheomalacia), injuries, infections and tumors. They can cause a cough, noisy breathing, wheezing or shortness of breath.\n\nTreatment depends on the problem. It may include medicines, a tube or stent to hold the airway open, or surgery.");
 		results.add(sr129);
 		// The same list that was filled above is returned; callers that need an unchanged copy
 		// across calls can simply call the method again.
@@ -1429,10 +1429,10 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
      * Builds the list of health topics about bones, joints and muscles.
      */
     private ArrayList<EngHealthTopicslist> GetBones() {
-        // Every call builds a new list and 29 new entries, so a caller may reorder, trim or edit
+        // Every call builds a new list and 30 new entries, so a caller may reorder, trim or edit
         // what it gets back without changing what the next call returns. The result is never null
         // and never empty. Entries keep their add order, which is alphabetical by title, from
-        // index 0 "Ankle Injuries and Disorders" to index 28 "Joint Disorders". Nothing here
+        // index 0 "Ankle Injuries and Disorders" to index 29 "Juvenile Rheumatoid Arthritis". Nothing here
         // sorts, so a new topic has to be added at its alphabetical place to keep that order.
         ArrayList<EngHealthTopicslist> results = new ArrayList<EngHealthTopicslist>();
         // Each topic gets its own new object. Reusing one object for two adds would put the same
@@ -1440,7 +1440,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
         // setter in this method receives a non-null, non-empty string literal.
         EngHealthTopicslist poevent = new EngHealthTopicslist();
         poevent.setTitle("Ankle Injuries and Disorders");
-        // All 29 entries in this method get this exact heading string. Renaming the heading means
+        // All 30 entries in this method get this exact heading string. Renaming the heading means
         // changing every one of these calls; otherwise one entry ends up with a heading different
         // from the rest.
         poevent.setMaintitle("Bones, Joints and Muscles");
@@ -2025,7 +2025,17 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
         results.add(get1);
-        // The list holds exactly the 29 entries added above, in add order. Nothing here removes,
+        EngHealthTopicslist juvenile = new EngHealthTopicslist();
+        juvenile.setTitle("Juvenile Rheumatoid Arthritis");
+        juvenile.setMaintitle("Bones, Joints and Muscles");
+        juvenile.setContent("Juvenile rheumatoid arthritis is arthritis that starts in a child aged 16 or younger. The " +
+                "immune system attacks the joints, so they become swollen, stiff and painful. Some children also get " +
+                "fevers, rashes or eye problems.\n" +
+                "\n" +
+                "Treatment aims to ease pain and swelling, keep the joints moving and prevent lasting damage. It can " +
+                "include medicines, physical therapy and regular exercise.");
+        results.add(juvenile);
+        // The list holds exactly the 30 entries added above, in add order. Nothing here removes,
         // replaces or filters any of them.
         return results;
     }

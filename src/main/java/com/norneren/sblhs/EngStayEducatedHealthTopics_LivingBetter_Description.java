@@ -123,10 +123,9 @@ public class EngStayEducatedHealthTopics_LivingBetter_Description extends Naviga
 	public void back(View view)
 	{
 		Bundle basket = new Bundle();
-		// The category position is sent back under the key "child Index", not "parent index".
-		// Whatever reads this extra must use the same string, or getInt there finds nothing and
-		// returns 0.
-		basket.putInt("child Index", parentindex);
+		// The category position is sent back under the key "pos", which the list screen reads.
+		// Under any other key getInt there finds nothing and returns 0.
+		basket.putInt("pos", parentindex);
 		// Starts a new list screen instead of finishing this one, so this screen is not closed by
 		// this call.
 		Intent i = new Intent(getApplicationContext(), EngStayeducatedHealthTopics_LivingBetter.class);
@@ -587,13 +586,11 @@ public class EngStayEducatedHealthTopics_LivingBetter_Description extends Naviga
 
 		EngHealthTopicslist sr14 = new EngHealthTopicslist();
 		sr14.setTitle("Cesarean Section");
-		sr14.setContent("Exercise and physical activity are good for just about everyone, including older adults. There are four main types and each type is different. Doing them all will give you more benefits.\n\n" +
+		sr14.setContent("A cesarean section, or C-section, is surgery to deliver a baby through cuts made in the mother's belly and womb.\n\n" +
 
-				"Endurance, or aerobic, activities increase your breathing and heart rate. Brisk walking or jogging, dancing, swimming, and biking are examples.\n" +
-				"Strength exercises make your muscles stronger. Lifting weights or using a resistance band can build strength.\n" +
-				"Balance exercises help prevent falls\n" +
-				"Flexibility exercises stretch your muscles and can help your body stay limber\n" +
-				"NIH: National Institute on Aging ");
+				"It may be planned, or done because of problems during labor, such as a baby in the wrong position, twins or more, or a labor that does not progress.\n" +
+				"Recovery takes longer than after a vaginal birth, and the mother stays in the hospital for a few days.\n" +
+				"Many women who have had a C-section can give birth vaginally later; talk with your healthcare provider.");
 		sr14.setMaintitle("Sexual Health ");
 		results.add(sr14);
 

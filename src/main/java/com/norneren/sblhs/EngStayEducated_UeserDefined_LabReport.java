@@ -78,7 +78,6 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 	        LabReport_WebView.loadUrl("");  
 	        // One more step back  
 	        LabReport_WebView.goBack();  
-	        LabReport_WebView = null;
 	        hasHandledKeyEvent = true;  
 	    } 
 	    else 
