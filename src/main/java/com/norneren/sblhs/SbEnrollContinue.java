@@ -189,7 +189,7 @@ public class SbEnrollContinue extends Activity {
                 obEnroll.setCity(City);
                 obEnroll.setZipCode(ZipCode);
                 obEnroll.setPhoneNumber(PhoneNo);
-                obEnroll.setChildName(Address1);
+                obEnroll.setChildName(Answer1);
                 obEnroll.setFirstpet(Answer2);
                 obEnroll.setMascot(Answer3);
                 obEnroll.setStateID(state_id);

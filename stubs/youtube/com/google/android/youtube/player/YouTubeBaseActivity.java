@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the YouTube Android Player API (com.google.android.youtube.player), which no
+ * reachable registry serves. It is a plain Activity with none of the player's behaviour; the
+ * player members are added when the screens that use them are brought in.
+ */
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+
+public class YouTubeBaseActivity extends Activity {
+}
