@@ -209,16 +209,17 @@ public class EngMyMessages extends NavigationActivity {
 							if (NetworkStatus.equals(true)) {
 
 								try {
+									EngMyMessageSMinbox tapped = (EngMyMessageSMinbox) adapterView.getItemAtPosition(position);
 
 									String url = objUtilities
 											.getURL(R.string.MyMessage_Update_MessageRead);
 
 									EngMyMessageSMinbox objMSGInboxUpdate = new EngMyMessageSMinbox();
 
-									objMSGInboxUpdate.setMessageInboxID(obj
-											.get(position).getMessageInboxID());
+									objMSGInboxUpdate.setMessageInboxID(tapped
+											.getMessageInboxID());
 
-									String MsgRead = obj.get(position)
+									String MsgRead = tapped
 											.getMessageRead();
 
 									// The read flag is sent as "loginID,previous value", e.g.
@@ -246,7 +247,7 @@ public class EngMyMessages extends NavigationActivity {
 									// exact casing it is sent.
 									bundle.putInt(
 											"MessageInboxID",
-											obj.get(position)
+											tapped
 													.getMessageInboxID());
 
 									Intent i = new Intent(
@@ -289,7 +290,7 @@ public class EngMyMessages extends NavigationActivity {
 							// Shows the action bar only on the long-pressed row and hides it on
 							// every other child. An exception on one child is shown as a toast and
 							// the loop goes on.
-							for (int i = 0; i < adaptersize; i++) {
+							for (int i = 0; i < adapterView.getChildCount(); i++) {
 								try {
 
 									if (i == position) {
@@ -340,8 +341,7 @@ public class EngMyMessages extends NavigationActivity {
 
 		obj = GetMsg();
 
-		// Holds the size of the full inbox, not of a filtered list. The long-press loop uses it as
-		// its bound.
+		// Holds the size of the full inbox, not of a filtered list.
 		adaptersize = obj.size();
 
 		mymessages_listview

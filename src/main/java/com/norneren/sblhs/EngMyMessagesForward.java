@@ -45,8 +45,8 @@ import utilities.Utilities;
 
 /**
  * Forward screen for a message trail. It loads the trail for the MessageInBoxID extra, builds a
- * quoted forward body with a "Fwd: " subject, and sends it to the facility admin. A contact list
- * view can be swapped in to pick a recipient.
+ * quoted forward body with a "Fwd: " subject, and sends it to the facility admin or to a contact
+ * picked from the contact list view that can be swapped in.
  */
 public class EngMyMessagesForward extends NavigationActivity {
 	LinearLayout llComposeView, llContactView;
@@ -119,6 +119,7 @@ public class EngMyMessagesForward extends NavigationActivity {
 			public void onClick(View v) {
 				llComposeView.setVisibility(View.GONE);
 				llContactView.setVisibility(View.VISIBLE);
+				GetPhoneBookFromServer();
 			}
 		});
 		btnViewMsgCancel = (Button) findViewById(R.id.btnViewMsgCancel);
@@ -273,12 +274,11 @@ public class EngMyMessagesForward extends NavigationActivity {
 						objSendMsg.setFromUserName(FromUserName);
 						objSendMsg.setFromEmail(FromEmail);
 
-						// The recipient always comes from the admin fields filled by
-						// GetAdminIDFromServer, not from the To field or from the ToId picked in
-						// the contact list. If no admin was found, these are 0 and null.
-						objSendMsg.setToId(AdminLogin_ID);
-						objSendMsg.setToUserName(AdminUserNAme);
-						objSendMsg.setToEmail(AdminEmail_ID);
+						// The recipient is the contact picked in the contact list, else the admin
+						// filled by GetAdminIDFromServer. If no admin was found, these are 0 and null.
+						objSendMsg.setToId(ToId != 0 ? ToId : AdminLogin_ID);
+						objSendMsg.setToUserName(ToId != 0 ? ToUserName : AdminUserNAme);
+						objSendMsg.setToEmail(ToId != 0 ? getToEmailId : AdminEmail_ID);
 						objSendMsg.setMessageRead(",");
 						objSendMsg.setMessageText(htmlString);
 						objSendMsg.setSubject(Subject);

@@ -142,6 +142,7 @@ public class EngMyMessages_Compose extends NavigationActivity {
                 llContactView.setVisibility(View.VISIBLE);
                 // The button label is cleared while the contact picker is open.
                 btnComposeAddContact.setText("");
+                GetPhoneBookFromServer();
             }
         });
         lvContactListView = (ListView) findViewById(R.id.lvContactListView);
@@ -289,11 +290,11 @@ public class EngMyMessages_Compose extends NavigationActivity {
                 objSendMsg.setFromID(FromID);
                 objSendMsg.setFromUserName(FromUserName);
                 objSendMsg.setFromEmail(FromEmail);
-                // The recipient always comes from the admin fields set by GetAdminIDFromServer. If
-                // the server returned no admin, these stay 0 and null.
-                objSendMsg.setToId(AdminLogin_ID);
-                objSendMsg.setToUserName(AdminUserNAme);
-                objSendMsg.setToEmail(AdminEmail_ID);
+                // The recipient is the contact picked from the contact book, else the admin set by
+                // GetAdminIDFromServer. If the server returned no admin, these stay 0 and null.
+                objSendMsg.setToId(ToId != 0 ? ToId : AdminLogin_ID);
+                objSendMsg.setToUserName(ToId != 0 ? ToUserName : AdminUserNAme);
+                objSendMsg.setToEmail(ToId != 0 ? etContacts.getText().toString() : AdminEmail_ID);
                 objSendMsg.setMessageRead(",");
                 objSendMsg.setMessageText(htmlString);
                 objSendMsg.setSubject(Subject);

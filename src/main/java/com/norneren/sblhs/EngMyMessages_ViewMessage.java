@@ -214,6 +214,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 				TextView txtdelsub = (TextView) alertView
 						.findViewById(R.id.txtdelete_Sub);
 
+				Msgdate = results2.get(0).getMsgCreatedDate();
 				String getDate = objUtilities.getFormattedDate(Msgdate,
 						"E, MMM dd yyyy");
 				String getTime = objUtilities.getFormattedDate(Msgdate,
