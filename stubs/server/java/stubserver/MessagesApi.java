@@ -1,6 +1,7 @@
 // Part of the replacement of the hospital's REST server: the secure messages it holds.
 package stubserver;
 
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.time.OffsetDateTime;
@@ -43,13 +44,25 @@ public class MessagesApi {
 		}
 	}
 
+	/** Facility staff a patient may write to besides the admin (the contact book). */
+	public static class Contact {
+		public int LoginID, FacilityID;
+		public String UserName, EmailID;
+	}
+
+	public static final String READ = "Successfully read updated";
+	public static final String SENT = "Your message has been sent";
+	public static final String DELETED = "Message deleted";
+
 	private final StubServer server;
 	public final List<Message> messages;
+	public final List<Contact> contacts;
 
 	public MessagesApi(StubServer s) {
 		server = s;
-		messages = StubServer.GSON.fromJson(StubServer.seed("messages.json").get("messages"),
-				new TypeToken<List<Message>>() {}.getType());
+		JsonObject seed = StubServer.seed("messages.json");
+		messages = StubServer.GSON.fromJson(seed.get("messages"), new TypeToken<List<Message>>() {}.getType());
+		contacts = StubServer.GSON.fromJson(seed.get("contacts"), new TypeToken<List<Contact>>() {}.getType());
 		for (Message m : messages)
 			fillNames(m);
 
@@ -59,18 +72,181 @@ public class MessagesApi {
 						Collections.singletonList(StubServer.obj("UnReadMsgCount", unread(r.tailNum()))));
 			}
 		});
+		s.get("FetchSecureMsgInbox", new Endpoint() {
+			public Object handle(Request r) {
+				int owner = r.tailNum();
+				List<JsonObject> rows = new ArrayList<JsonObject>();
+				for (Message m : inbox(owner))
+					rows.add(StubServer.obj("MessageInboxID", m.MessageInboxID, "MID", m.MessageInboxID,
+							"LoginID", owner, "FromEmailID", m.FromEmailID, "FromUserName", m.FromUserName,
+							"ToId", m.ToID, "ToUserName", m.ToUserName, "Subject", m.Subject,
+							"MessageText", m.MessageText, "MsgDate", m.wcfDate(), "MessageRead", m.MessageRead,
+							"ReadStatus", m.readBy(owner) ? "Read" : "Unread",
+							"ReplyCount", thread(m.MessageInboxID).size() - 1, "ReplyId", m.ReplyID));
+				return StubServer.wrap("FetchSecureMsgInboxResult", rows);
+			}
+		});
+		s.post("UpdateMessageRead", new Endpoint() {
+			public Object handle(Request r) {
+				return markRead(r.num("MessageInboxID"), r.str("MessageRead"));
+			}
+		});
+		s.get("FetchSecureTrailMsg", new Endpoint() {
+			public Object handle(Request r) {
+				List<JsonObject> rows = new ArrayList<JsonObject>();
+				for (Message m : thread(r.tailNum()))
+					rows.add(StubServer.obj("MessageInboxID", m.MessageInboxID, "FromID", m.FromID,
+							"FromEmailID", m.FromEmailID, "FromUserName", m.FromUserName, "ToID", m.ToID,
+							"ToEmailID", m.ToEmailID, "ToUserName", m.ToUserName, "Subject", m.Subject,
+							"MessageText", m.MessageText, "MsgCreatedDate", m.wcfDate()));
+				return StubServer.wrap("FetchSecureTrailMsgResult", rows);
+			}
+		});
+		s.post("DeleteSecureMessage", new Endpoint() {
+			public Object handle(Request r) {
+				Message m = message(r.num("MessageInboxID"));
+				if (m == null || m.Deleted || m.ToID != r.num("LoginID"))
+					return "";
+				m.Deleted = true;
+				return DELETED;
+			}
+		});
+		s.post("SendSecureMessage", new Endpoint() {
+			public Object handle(Request r) {
+				return send(r, false);
+			}
+		});
+		s.post("ReplySecureMessage", new Endpoint() {
+			public Object handle(Request r) {
+				return send(r, true);
+			}
+		});
+		s.get("FetchFacilityAdminUserName", new Endpoint() {
+			public Object handle(Request r) {
+				List<JsonObject> rows = new ArrayList<JsonObject>();
+				LoginApi.Admin a = facilityOf(num(r.query("LoginID"))) == num(r.query("FacilityID"))
+						? server.login.admin(num(r.query("FacilityID"))) : null;
+				if (a != null)
+					rows.add(StubServer.obj("LoginID", a.LoginID, "FacilityID", a.FacilityID,
+							"UserName", a.UserName, "EmailID", a.EmailID));
+				return StubServer.wrap("FetchFacilityAdminUserNameResult", rows);
+			}
+		});
+		s.get("FetchAllUsers", new Endpoint() {
+			public Object handle(Request r) {
+				List<JsonObject> rows = new ArrayList<JsonObject>();
+				for (Contact c : contactsOf(r.tailNum()))
+					rows.add(StubServer.obj("LoginID", c.LoginID, "UserName", c.UserName, "EmailID", c.EmailID));
+				return StubServer.wrap("FetchAllUsersResult", rows);
+			}
+		});
 	}
 
-	/** Sender and recipient names and e-mails from the login module where the message lacks them. */
+	/** Adds the reader ids the app sends ("<loginID>,<previous list>") to the stored list. */
+	String markRead(int inboxId, String readers) {
+		Message m = message(inboxId);
+		if (m == null || readers == null)
+			return "";
+		for (String id : readers.split(","))
+			if (id.trim().length() > 0 && !m.readBy(num(id)))
+				m.MessageRead = m.MessageRead + id.trim() + ",";
+		return READ;
+	}
+
+	/**
+	 * Stores a message from the app's compose body. The sender must be a patient and the recipient
+	 * someone in the patient's contact book (the admin included). A reply (ReplyID = the thread's
+	 * first message) must answer a thread the sender is part of; a new message starts a thread.
+	 */
+	Object send(Request r, boolean reply) {
+		int from = r.num("FromID"), to = r.num("ToId");
+		LoginApi.Patient p = server.login.patient(from);
+		boolean known = false;
+		for (Contact c : contactsOf(from))
+			known |= c.LoginID == to;
+		if (p == null || !known)
+			return "";
+		int root = 0;
+		if (reply) {
+			List<Message> t = thread(r.num("ReplyID"));
+			boolean party = false;
+			for (Message x : t)
+				party |= x.FromID == from || x.ToID == from;
+			if (!party)
+				return "";
+			root = t.get(0).ReplyID == 0 ? t.get(0).MessageInboxID : t.get(0).ReplyID;
+		}
+		Message m = new Message();
+		m.FromID = from;
+		m.ToID = to;
+		m.Facility = p.FacilityID;
+		m.ReplyID = root;
+		m.FromUserName = r.str("FromUserName");
+		m.FromEmailID = r.str("FromEmail");
+		m.ToUserName = nameOf(to);
+		m.ToEmailID = emailOf(to);
+		m.Subject = r.str("Subject") == null ? "" : r.str("Subject");
+		m.MessageText = r.str("MessageText") == null ? "" : r.str("MessageText");
+		add(m);
+		return SENT;
+	}
+
+	/** The facility's admin and other staff of the patient's facility; empty for an unknown id. */
+	public List<Contact> contactsOf(int loginId) {
+		List<Contact> out = new ArrayList<Contact>();
+		int facility = facilityOf(loginId);
+		LoginApi.Admin a = server.login.admin(facility);
+		if (a != null) {
+			Contact c = new Contact();
+			c.LoginID = a.LoginID;
+			c.FacilityID = a.FacilityID;
+			c.UserName = a.UserName;
+			c.EmailID = a.EmailID;
+			out.add(c);
+		}
+		for (Contact c : contacts)
+			if (c.FacilityID == facility)
+				out.add(c);
+		return out;
+	}
+
+	private int facilityOf(int loginId) {
+		LoginApi.Patient p = server.login.patient(loginId);
+		return p == null ? -1 : p.FacilityID;
+	}
+
+	private String nameOf(int loginId) {
+		for (Contact c : contacts)
+			if (c.LoginID == loginId)
+				return c.UserName;
+		return server.login.nameOf(loginId);
+	}
+
+	private String emailOf(int loginId) {
+		for (Contact c : contacts)
+			if (c.LoginID == loginId)
+				return c.EmailID;
+		return server.login.emailOf(loginId);
+	}
+
+	private static int num(String s) {
+		try {
+			return Integer.parseInt(s.trim());
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	/** Sender and recipient names and e-mails from the login module (or the contacts) where the message lacks them. */
 	void fillNames(Message m) {
 		if (m.FromUserName == null)
-			m.FromUserName = server.login.nameOf(m.FromID);
+			m.FromUserName = nameOf(m.FromID);
 		if (m.FromEmailID == null)
-			m.FromEmailID = server.login.emailOf(m.FromID);
+			m.FromEmailID = emailOf(m.FromID);
 		if (m.ToUserName == null)
-			m.ToUserName = server.login.nameOf(m.ToID);
+			m.ToUserName = nameOf(m.ToID);
 		if (m.ToEmailID == null)
-			m.ToEmailID = server.login.emailOf(m.ToID);
+			m.ToEmailID = emailOf(m.ToID);
 	}
 
 	/** Stores a new message: next MessageInboxID, sent now unless set, names filled in. */
