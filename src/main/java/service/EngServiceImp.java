@@ -607,9 +607,9 @@ public class EngServiceImp implements EngService {
 			HttpHeaders requestHeaders = new HttpHeaders();
 			requestHeaders.setContentType(new MediaType("application", "json"));
 
-			// The body is this fixed JSON text, sent as-is through the string converter added
-			// below.
-			String aa = "{\"FacilityID\":\"2\"}";
+			// The body is this JSON text with the given FacilityID, sent as-is through the string
+			// converter added below.
+			String aa = "{\"FacilityID\":\"2\"}".replace("2", FacilityID);
 
 			HttpEntity<String> requestEntity = new HttpEntity<String>(aa,
 					requestHeaders);

@@ -245,7 +245,7 @@ public class EngAppointment extends NavigationActivity implements
 				alert.show();
 			} else {
 
-				this.objUtilities.getAlertDialog("", result).show();
+				this.objUtilities.getAlertDialog("", "Failed To send your Appointment Request").show();
 
 				progressBar.setVisibility(4);
 

@@ -14,11 +14,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import businessentities.EngLoginEntities;
 import businessentities.EngMyAccountStateParsing;
 import businessentities.EngMyAccountStatesEntities;
 import businessentities.MyAccount_ContactInfoEntities;
 
 import businesslogic.EngMyAccountBL;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +205,9 @@ public class EngMyAccount_Address extends NavigationActivity{
                 obContactInfo.setStateID(StateId);
                 obContactInfo.setIsPrimary(IsPrimary);
                 obContactInfo.setZipCode(ZipCode);
-                String url = this.objUtilities.getURL(R.string.MyAccount_UpdateContactInfo);
+                // The signed-in patient's LoginID goes on the URL, so a new address has an owner.
+                String url = this.objUtilities.getURL(R.string.MyAccount_UpdateContactInfo) + "/" + new Gson().fromJson(getApplicationContext()
+                        .getSharedPreferences("any_prefname", 0).getString("loginEntities", null), EngLoginEntities.class).getLoginID();
                 EngMyAccountBL objMyAccountBL = new EngMyAccountBL();
 
                 try {

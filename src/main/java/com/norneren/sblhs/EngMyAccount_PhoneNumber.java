@@ -10,9 +10,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import businessentities.EngLoginEntities;
 import businessentities.MyAccount_PhoneInfoEntities;
 
 import businesslogic.EngMyAccountBL;
+
+import com.google.gson.Gson;
 
 import utilities.Utilities;
 
@@ -86,7 +89,9 @@ public class EngMyAccount_PhoneNumber extends NavigationActivity {
                 MyAccount_PhoneInfoEntities obBasicInfo = new MyAccount_PhoneInfoEntities();
                 obBasicInfo.setPhoneID(PhoneId);
                 obBasicInfo.setPhoneNo(PhoneNumber);
-                String url = this.objUtilities.getURL(R.string.MyAccount_UpdatePhoneInfo);
+                // The signed-in patient's LoginID goes on the URL, so a new phone has an owner.
+                String url = this.objUtilities.getURL(R.string.MyAccount_UpdatePhoneInfo) + "/" + new Gson().fromJson(getApplicationContext()
+                        .getSharedPreferences("any_prefname", 0).getString("loginEntities", null), EngLoginEntities.class).getLoginID();
                 EngMyAccountBL objMyAccountBL = new EngMyAccountBL();
 
                 try {

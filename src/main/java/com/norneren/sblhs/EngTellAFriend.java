@@ -146,9 +146,8 @@ public class EngTellAFriend extends NavigationActivity {
         String AddTellaFriend = objUtilities.getURL(R.string.AddTellaFriend);
         try {
             String result = objTellBL.addTellAFriend(AddTellaFriend, objTell);
-            // Any non-empty response counts as sent. A null or empty response is reported as a
-            // failure.
-            if (result != null && result.length() > 0) {
+            // Only the service's "success" counts as sent; "", "Failed" and "Error" are failures.
+            if ("success".equals(result)) {
                 objUtilities.getAlertDialog("", "Your Message has been sent Successfully").show();
                 progressBar.setVisibility(View.INVISIBLE);
                 // Only the friend's name and email are cleared. The message text stays, so it can
