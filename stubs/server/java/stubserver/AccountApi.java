@@ -1,37 +1,18 @@
+// Part of the replacement of the hospital's REST server: My Account, My Forms, appointments, Tell a Friend.
 package stubserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * My Account (identification, addresses, phones), My Forms, appointment requests and Tell a Friend.
- * Names, date of birth and PIN are the patient's sign-in data in LoginApi; the preferred name,
- * gender, addresses and phones are kept here by LoginID.
+ * The patient's account is LoginApi's Patient (names, gender, date of birth, PIN, addresses and
+ * phones), so sign-in follows an identification change. This module also holds the facilities'
+ * forms and tell-a-friend texts (account.json), and stores appointment requests and sent mails.
  */
 public class AccountApi {
-
-	public static class Account {
-		public int LoginID;
-		public String PreferredName = "", Gender = "";
-	}
-
-	public static class Contact {
-		public int ContactID, LoginID, StateID, IsPrimary;
-		public String AddressLine1 = "", AddressLine2 = "", City = "", State = "", Country = "",
-				ZipCode = "", AddressType = "";
-	}
-
-	public static class Phone {
-		public int PhoneID, LoginID;
-		public String PhoneNo = "";
-	}
 
 	public static class Form {
 		public int FacilityID;
@@ -54,187 +35,195 @@ public class AccountApi {
 		public String FriendsNames, FriendsEmail, Message, Subject, ClientName, FromName, FromMail;
 	}
 
-	public final Map<Integer, Account> accounts = new HashMap<>();
-	public final List<Contact> contacts;
-	public final List<Phone> phones;
+	public static final String BASIC_UPDATED = "Successfully Updated the My Account";
+	public static final String UPDATED = "Successfully Updated";
+
+	private final StubServer server;
 	public final List<Form> forms;
 	public final List<Text> texts;
-	public final List<Appointment> appointments = new ArrayList<>();
-	public final List<TellAFriend> tellAFriends = new ArrayList<>();
-	private final StubServer server;
+	public final List<Appointment> appointments = new ArrayList<Appointment>();
+	public final List<TellAFriend> tellAFriends = new ArrayList<TellAFriend>();
 
-	public AccountApi(StubServer server) {
-		this.server = server;
+	public AccountApi(StubServer s) {
+		server = s;
 		JsonObject seed = StubServer.seed("account.json");
-		Gson gson = new Gson();
-		List<Account> list = gson.fromJson(seed.get("accounts"), new TypeToken<List<Account>>() {}.getType());
-		for (Account a : list)
-			accounts.put(a.LoginID, a);
-		contacts = gson.fromJson(seed.get("contacts"), new TypeToken<List<Contact>>() {}.getType());
-		for (Contact c : contacts)
-			c.State = stateName(c.StateID);
-		phones = gson.fromJson(seed.get("phones"), new TypeToken<List<Phone>>() {}.getType());
-		forms = gson.fromJson(seed.get("forms"), new TypeToken<List<Form>>() {}.getType());
-		texts = gson.fromJson(seed.get("tellAFriend"), new TypeToken<List<Text>>() {}.getType());
+		forms = StubServer.GSON.fromJson(seed.get("forms"), new TypeToken<List<Form>>() {}.getType());
+		texts = StubServer.GSON.fromJson(seed.get("tellAFriend"), new TypeToken<List<Text>>() {}.getType());
 
-		server.get("FetchMyAccountDetailsByLoginID", r -> details(toInt(r.tail)));
-		server.post("UpdateBasicInfo", this::updateBasicInfo);
-		server.post("UpdateContactInfo", this::updateContact);
-		server.post("UpdatePhoneInfo", this::updatePhone);
-		server.post("FetchMyForms", r -> {
-			List<Form> out = new ArrayList<>();
-			for (Form f : forms)
-				if (f.FacilityID == r.num("FacilityID"))
-					out.add(f);
-			return out;
+		s.get("FetchMyAccountDetailsByLoginID", new Endpoint() {
+			public Object handle(Request r) {
+				return details(r.tailNum());
+			}
 		});
-		server.post("AddRequestAppointment", this::requestAppointment);
-		server.get("FetchTellAFriendMessage", r -> {
-			for (Text t : texts)
-				if (t.FacilityID == toInt(r.tail))
-					return Collections.singletonList(t);
-			return Collections.emptyList();
+		s.post("UpdateBasicInfo", new Endpoint() {
+			public Object handle(Request r) {
+				return updateBasicInfo(r);
+			}
 		});
-		server.post("AddTellAFriend", this::tellAFriend);
+		s.post("UpdateContactInfo", new Endpoint() {
+			public Object handle(Request r) {
+				return updateContact(r);
+			}
+		});
+		s.post("UpdatePhoneInfo", new Endpoint() {
+			public Object handle(Request r) {
+				return updatePhone(r);
+			}
+		});
+		s.post("FetchMyForms", new Endpoint() {
+			public Object handle(Request r) {
+				List<Form> out = new ArrayList<Form>();
+				for (Form f : forms)
+					if (f.FacilityID == r.num("FacilityID"))
+						out.add(f);
+				return out;
+			}
+		});
+		s.get("FetchTellAFriendMessage", new Endpoint() {
+			public Object handle(Request r) {
+				List<Text> out = new ArrayList<Text>();
+				for (Text t : texts)
+					if (t.FacilityID == r.tailNum())
+						out.add(t);
+				return out;
+			}
+		});
+		s.post("AddRequestAppointment", new Endpoint() {
+			public Object handle(Request r) {
+				return requestAppointment(r);
+			}
+		});
+		s.post("AddTellAFriend", new Endpoint() {
+			public Object handle(Request r) {
+				return tellAFriend(r);
+			}
+		});
 	}
 
-	static int toInt(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (RuntimeException e) {
-			return 0;
-		}
-	}
-
-	static String text(String s) {
+	private static String text(String s) {
 		return s == null ? "" : s;
 	}
 
+	private static boolean blank(String s) {
+		return s == null || s.trim().length() == 0;
+	}
+
 	private String stateName(int stateId) {
-		return server.login.stateName(stateId);
+		List<String> states = server.login.states;
+		return stateId >= 1 && stateId <= states.size() ? states.get(stateId - 1) : "";
 	}
 
-	/** The details reply: identification, this patient's addresses and phones. */
-	Object details(int loginId) {
-		JsonObject basic = new JsonObject();
-		List<Object> basics = new ArrayList<>();
-		List<Contact> own = new ArrayList<>();
-		List<Phone> ownPhones = new ArrayList<>();
+	private JsonObject contact(LoginApi.Address a) {
+		String state = stateName(a.StateID);
+		return StubServer.obj("ContactID", a.ContactID, "AddressLine1", text(a.AddressLine1),
+				"AddressLine2", text(a.AddressLine2), "City", text(a.City), "State", state, "StateID", a.StateID,
+				"Country", state.isEmpty() ? "" : "USA", "AddressType", "", "IsPrimary", a.IsPrimary,
+				"ZipCode", text(a.ZipCode));
+	}
+
+	/** Identification, addresses and phones of the patient; empty lists and errmsg when unknown. */
+	private JsonObject details(int loginId) {
 		LoginApi.Patient p = server.login.patient(loginId);
+		List<JsonObject> basic = new ArrayList<JsonObject>(), contacts = new ArrayList<JsonObject>(),
+				phones = new ArrayList<JsonObject>();
 		if (p != null) {
-			Account a = account(loginId);
-			basic.addProperty("LoginID", loginId);
-			basic.addProperty("PreferredName", a.PreferredName);
-			basic.addProperty("FirstName", text(p.FirstName));
-			basic.addProperty("LastName", text(p.LastName));
-			basic.addProperty("Gender", a.Gender);
-			basic.addProperty("DOB", text(p.DOB));
-			basic.addProperty("Pin", text(p.PinCode));
-			basics.add(basic);
-			for (Contact c : contacts)
-				if (c.LoginID == loginId)
-					own.add(c);
-			for (Phone ph : phones)
-				if (ph.LoginID == loginId)
-					ownPhones.add(ph);
+			basic.add(StubServer.obj("LoginID", p.LoginID, "PreferredName", text(p.PreferredName),
+					"FirstName", text(p.FirstName), "LastName", text(p.LastName), "Gender", text(p.Gender),
+					"DOB", text(p.DOB), "Pin", text(p.PinCode)));
+			for (LoginApi.Address a : p.Addresses)
+				contacts.add(contact(a));
+			for (LoginApi.Phone ph : p.Phones)
+				phones.add(StubServer.obj("PhoneID", ph.PhoneID, "PhoneNo", text(ph.PhoneNo)));
 		}
-		Map<String, Object> result = new HashMap<>();
-		result.put("engBasicInfo", basics);
-		result.put("engContactinfo", own);
-		result.put("engPhoneinfo", ownPhones);
-		result.put("errmsg", p == null ? "No such account" : "");
-		return Collections.singletonMap("FetchMyAccountDetailsByLoginIDResult", result);
+		JsonObject result = new JsonObject();
+		result.add("engBasicInfo", StubServer.GSON.toJsonTree(basic));
+		result.add("engContactinfo", StubServer.GSON.toJsonTree(contacts));
+		result.add("engPhoneinfo", StubServer.GSON.toJsonTree(phones));
+		result.addProperty("errmsg", p == null ? "No account for this LoginID" : "");
+		JsonObject o = new JsonObject();
+		o.add("FetchMyAccountDetailsByLoginIDResult", result);
+		return o;
 	}
 
-	Account account(int loginId) {
-		Account a = accounts.get(loginId);
-		if (a == null) {
-			a = new Account();
-			a.LoginID = loginId;
-			accounts.put(loginId, a);
-		}
-		return a;
-	}
-
-	/** Stores the identification; names, date of birth and PIN are the patient's sign-in data. */
-	Object updateBasicInfo(Request r) {
+	/** The identification is the patient's sign-in data: last name, date of birth and PIN must stay usable. */
+	private String updateBasicInfo(Request r) {
 		LoginApi.Patient p = server.login.patient(r.num("LoginID"));
-		String pin = r.str("PinCode") != null ? r.str("PinCode") : r.str("Pin");
-		if (p == null || text(r.str("FirstName")).isEmpty() || text(pin).isEmpty())
+		String pin = r.str("Pin");
+		if (p == null || blank(r.str("FirstName")) || blank(r.str("LastName")) || blank(r.str("DOB"))
+				|| pin == null || !pin.matches("[0-9]{4,}"))
 			return "";
-		Account a = account(p.LoginID);
-		a.PreferredName = text(r.str("PreferredName"));
-		a.Gender = text(r.str("Gender"));
-		p.FirstName = r.str("FirstName");
-		p.LastName = text(r.str("LastName"));
-		p.DOB = text(r.str("DOB"));
+		p.PreferredName = text(r.str("PreferredName"));
+		p.FirstName = r.str("FirstName").trim();
+		p.LastName = r.str("LastName").trim();
+		p.Gender = text(r.str("Gender"));
+		p.DOB = r.str("DOB");
 		p.PinCode = pin;
-		return "Successfully Updated the My Account";
+		return BASIC_UPDATED;
 	}
 
-	/** ContactID 0 adds an address for the LoginID on the URL; another id edits that patient's own. */
-	Object updateContact(Request r) {
-		int loginId = toInt(r.tail);
-		if (server.login.patient(loginId) == null)
+	/** ContactID 0 adds an address for the LoginID on the URL; another id edits one of that patient's. */
+	private String updateContact(Request r) {
+		LoginApi.Patient p = server.login.patient(r.tailNum());
+		if (p == null)
 			return "";
-		Contact c = null;
+		LoginApi.Address a = null;
 		int id = r.num("ContactID");
 		if (id == 0) {
-			c = new Contact();
-			c.LoginID = loginId;
-			for (Contact o : contacts)
-				c.ContactID = Math.max(c.ContactID, o.ContactID);
-			c.ContactID++;
-			contacts.add(c);
+			a = new LoginApi.Address();
+			for (LoginApi.Patient q : server.login.patients)
+				for (LoginApi.Address o : q.Addresses)
+					a.ContactID = Math.max(a.ContactID, o.ContactID);
+			a.ContactID++;
 		} else {
-			for (Contact o : contacts)
-				if (o.ContactID == id && o.LoginID == loginId)
-					c = o;
-			if (c == null)
+			for (LoginApi.Address o : p.Addresses)
+				if (o.ContactID == id)
+					a = o;
+			if (a == null)
 				return "";
 		}
-		c.AddressLine1 = text(r.str("AddressLine1"));
-		c.AddressLine2 = text(r.str("AddressLine2"));
-		c.City = text(r.str("City"));
-		c.StateID = r.num("StateID");
-		c.State = stateName(c.StateID);
-		c.ZipCode = text(r.str("ZipCode"));
-		c.IsPrimary = r.num("IsPrimary");
-		if (c.IsPrimary == 1)
-			for (Contact o : contacts)
-				if (o.LoginID == loginId && o != c)
+		a.AddressLine1 = text(r.str("AddressLine1"));
+		a.AddressLine2 = text(r.str("AddressLine2"));
+		a.City = text(r.str("City"));
+		a.StateID = r.num("StateID");
+		a.ZipCode = text(r.str("ZipCode"));
+		a.IsPrimary = r.num("IsPrimary");
+		if (id == 0)
+			p.Addresses.add(a);
+		if (a.IsPrimary == 1)
+			for (LoginApi.Address o : p.Addresses)
+				if (o != a)
 					o.IsPrimary = 0;
-		return "Successfully Updated";
+		return UPDATED;
 	}
 
-	/** PhoneID 0 adds a phone for the LoginID on the URL; another id edits that patient's own. */
-	Object updatePhone(Request r) {
-		int loginId = toInt(r.tail);
-		if (server.login.patient(loginId) == null)
+	/** PhoneID 0 adds a phone for the LoginID on the URL; another id edits one of that patient's. */
+	private String updatePhone(Request r) {
+		LoginApi.Patient p = server.login.patient(r.tailNum());
+		String no = r.str("PhoneNo");
+		if (p == null || no == null || !no.matches("[0-9]{10}"))
 			return "";
-		Phone ph = null;
+		LoginApi.Phone ph = null;
 		int id = r.num("PhoneID");
 		if (id == 0) {
-			ph = new Phone();
-			ph.LoginID = loginId;
-			for (Phone o : phones)
-				ph.PhoneID = Math.max(ph.PhoneID, o.PhoneID);
+			ph = new LoginApi.Phone();
+			for (LoginApi.Patient q : server.login.patients)
+				for (LoginApi.Phone o : q.Phones)
+					ph.PhoneID = Math.max(ph.PhoneID, o.PhoneID);
 			ph.PhoneID++;
-			phones.add(ph);
+			p.Phones.add(ph);
 		} else {
-			for (Phone o : phones)
-				if (o.PhoneID == id && o.LoginID == loginId)
+			for (LoginApi.Phone o : p.Phones)
+				if (o.PhoneID == id)
 					ph = o;
 			if (ph == null)
 				return "";
 		}
-		ph.PhoneNo = text(r.str("PhoneNo"));
-		return "Successfully Updated";
+		ph.PhoneNo = no;
+		return UPDATED;
 	}
 
-	Object requestAppointment(Request r) {
+	private Object requestAppointment(Request r) {
 		Appointment a = new Appointment();
-		a.AppointmentID = appointments.size() + 1;
 		a.FacilityID = r.num("FacilityID");
 		a.PatientName = r.str("PatientName");
 		a.Phone = r.str("Phone");
@@ -246,15 +235,16 @@ public class AccountApi {
 		a.SecondChoiceDate = r.str("SecondChoiceDate");
 		a.SecondChoiceTime = r.str("SecondChoiceTime");
 		a.Reason = r.str("Reason");
-		if (text(a.FirstChoiceDate).isEmpty() || text(a.FirtschoiceTime).isEmpty() || text(a.Reason).isEmpty())
-			return Collections.singletonList(Collections.singletonMap("errormsg", "Incomplete request"));
+		if (server.login.facility(a.FacilityID) == null || blank(a.FirstChoiceDate) || blank(a.FirtschoiceTime)
+				|| blank(a.SecondChoiceDate) || blank(a.SecondChoiceTime) || blank(a.Reason))
+			return StubServer.one(StubServer.obj("errormsg", "The appointment request is incomplete."));
+		a.AppointmentID = appointments.size() + 1;
 		appointments.add(a);
-		return Collections.singletonList(Collections.singletonMap("succmsg", "Appointment request stored"));
+		return StubServer.one(StubServer.obj("succmsg", "Appointment request " + a.AppointmentID + " received"));
 	}
 
-	Object tellAFriend(Request r) {
+	private Object tellAFriend(Request r) {
 		TellAFriend t = new TellAFriend();
-		t.TellAFriendMessageID = tellAFriends.size() + 1;
 		t.FacilityID = r.num("FacilityID");
 		t.FriendsNames = r.str("FriendsNames");
 		t.FriendsEmail = r.str("FriendsEmail");
@@ -263,9 +253,10 @@ public class AccountApi {
 		t.ClientName = r.str("ClientName");
 		t.FromName = r.str("FromName");
 		t.FromMail = r.str("FromMail");
-		if (text(t.FriendsEmail).isEmpty() || text(t.Message).isEmpty())
-			return Collections.singletonList(Collections.singletonMap("errorMsg", "Incomplete message"));
+		if (server.login.facility(t.FacilityID) == null || blank(t.FriendsEmail) || blank(t.Message))
+			return StubServer.one(StubServer.obj("errorMsg", "The message could not be sent."));
+		t.TellAFriendMessageID = tellAFriends.size() + 1;
 		tellAFriends.add(t);
-		return Collections.singletonList(Collections.singletonMap("succmsg", "Message sent"));
+		return StubServer.one(StubServer.obj("succmsg", "Message " + t.TellAFriendMessageID + " sent"));
 	}
 }
