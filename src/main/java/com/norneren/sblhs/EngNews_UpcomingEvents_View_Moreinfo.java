@@ -102,7 +102,7 @@ public class EngNews_UpcomingEvents_View_Moreinfo  extends NavigationActivity{
 		try{
 	           String result=objEventQuestion.sendEventQuestion(url, obj);
 	            
-	            if(result!=null && result.length()>0)
+	            if("success".equals(result))
 				{
 					AlertDialog.Builder alert = new AlertDialog.Builder(this);	
 					alert.setTitle("");
