@@ -90,7 +90,9 @@ public class NewsEventsTest extends ServerTestBase {
 
 	@Test
 	public void newsListOpensArticleAndRecordsTheView() {
-		EngNews news = Robolectric.buildActivity(EngNews.class).setup().get();
+		EngDashboard home = Robolectric.buildActivity(EngDashboard.class).setup().get();
+		button(home, "News").performClick();
+		EngNews news = follow(home, EngNews.class);
 		ListView lv = list(news, R.id.lv_news_events_listitem);
 		assertEquals("the facility's active news only", 3, lv.getAdapter().getCount());
 		View first = row(lv, 0);
