@@ -13,6 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,12 +88,12 @@ public class Utilities {
 	}
 
 	/**
-	 * "14:30:00" becomes "02:30 PM". Returns "" when the text is not HH:mm:ss.
+	 * "14:30:00" becomes "2:30 PM". Returns "" when the text is not HH:mm:ss.
 	 */
 	public String ToConvertTime_Am_PM(String time) {
 		try {
 			Date d = new SimpleDateFormat("HH:mm:ss").parse(time);
-			return new SimpleDateFormat("hh:mm a").format(d);
+			return new SimpleDateFormat("h:mm a", Locale.US).format(d);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
