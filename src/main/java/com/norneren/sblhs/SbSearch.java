@@ -74,9 +74,8 @@ public  class SbSearch extends NavigationActivity
 		Boolean NetworkStatus = Utilities.isNetworkAvailable(getApplicationContext());
 	    if(NetworkStatus.equals(true))
 	    {
-	    	// A null or "about:blank" address shows a toast and skips loading; unlike the
-	    	// pay-my-bill screen, an empty string is not caught here.
-	    	if((url == null) || (url.equals("about:blank")))
+	    	// A null, empty or "about:blank" address shows a toast and skips loading.
+	    	if((url == null) || (url.equals("about:blank")) || (url.equals("")))
 			  {
 			    	Toast.makeText(getApplicationContext(), "about:blank",Toast.LENGTH_LONG).show();
 			  }
