@@ -13,7 +13,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Secure messages between patients and the facility admin, seeded from messages.json. One record
+ * Secure messages between patients and facility staff (the admin and the contacts seeded in
+ * messages.json), seeded from messages.json. One record
  * per message, which is also the recipient's inbox entry (MessageInboxID). ReplyID is 0 for a
  * thread's first message, else that message's MessageInboxID. MessageRead is the app's comma list
  * of reader LoginIDs ("," when nobody has read it): a message is unread for X while X is not listed.
