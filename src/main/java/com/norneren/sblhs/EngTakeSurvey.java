@@ -254,8 +254,8 @@ public class EngTakeSurvey extends NavigationActivity {
 			
 			try{
 				String result = objTellBL.submitTakeSurvey(url, obj);
-				// Any non-empty reply counts as success. Null or empty counts as failure.
-				if(result!=null && result.length()>0)
+				// Only the service's "success" counts; "" and "Error" are failures.
+				if("success".equals(result))
 				{
 					
 					AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -892,17 +892,16 @@ public class EngTakeSurvey extends NavigationActivity {
 	}
 	
 	/**
-	 * Handles a tap on any answer button. The tag is split at "-": part 0 must parse as an int
-	 * question ID and part 1 is the answer, so an answer containing "-" keeps only the text before
-	 * its first hyphen. The chosen button is highlighted, its siblings are cleared, and the choice
-	 * is stored in results.
+	 * Handles a tap on any answer button. The tag is split at its first "-": part 0 must parse as
+	 * an int question ID and part 1 is the whole answer, hyphens included. The chosen button is
+	 * highlighted, its siblings are cleared, and the choice is stored in results.
 	 */
 	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	public void btnansClick(View v)
 	{
 			
 		String str = (String) v.getTag();
-		String[] separated = str.split("-");
+		String[] separated = str.split("-", 2);
 		int QuestionID = Integer.parseInt(separated[0]);		
 		String ans = separated[1];
 		EngSurveyAns val = new EngSurveyAns();

@@ -142,8 +142,9 @@ public class EngTriviaQuestion extends NavigationActivity {
                 	// 0 means the time is up for this question.
                 	if(msg.arg1==0)
                 	{
-                		// Time ran out: record the current score and move on to the next question
+                		// Time ran out: the question scores 0; move on to the next question
                 		mThreadProgress.interrupt();
+                		questionScore=0;
                 		 String scorecval=String.valueOf(QuestionCount)+" - "+String.valueOf(questionScore);
          				 scoreList.add(scorecval);
          				 QuestionCount=QuestionCount+1;
@@ -496,7 +497,7 @@ public void trivia_timerincrease_onClick (final View v)
 		
 		// Example: at 70% fileSize is 700000; adding 280000 makes 980000, and the next tick shows
 		// 96.
-		if(fileSize<=730000)
+		if(fileSize<=720000)
 		{
 			// Interrupt while mThreadProgress still refers to the running thread, so two threads
 			// never tick at once.
