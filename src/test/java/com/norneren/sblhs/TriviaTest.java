@@ -236,7 +236,8 @@ public class TriviaTest extends ServerTestBase {
 		ListAdapter ad = list.getAdapter();
 		for (int i = 0; i < ad.getCount(); i++) {
 			View row = ad.getView(i, null, list);
-			out.add(((TextView) row.findViewById(name)).getText() + " " + ((TextView) row.findViewById(score)).getText());
+			out.add(((TextView) row.findViewById(name)).getText().toString().trim() + " "
+					+ ((TextView) row.findViewById(score)).getText());
 		}
 		return out;
 	}
