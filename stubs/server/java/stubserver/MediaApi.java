@@ -1,0 +1,228 @@
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * About Us, videos and photos: the facility's page, web links and "what you need to know" notes;
+ * its videos by type with their views and ratings; its photos and their views. Seeded from
+ * media.json; image paths there are relative to this server and served from static/.
+ */
+public class MediaApi {
+	public static class Facility {
+		public int FacilityID, FacilityLogoID;
+		public String FacilityName, FacilityLogo, FacilityDescription, Status;
+	}
+
+	public static class Link {
+		public int LinkID, FacilityID;
+		public String Title, URL;
+	}
+
+	public static class Note {
+		public int FacilityID, Status;
+		public String WhatYouNeedKnow;
+	}
+
+	public static class Video {
+		public int ID, FacilityID;
+		public String Type, Title, Description, Path, ThumbnailPath, AvgRating, TotalViews;
+	}
+
+	/** A recorded view: of a video (VideoID) or of a photo (PhotoID). */
+	public static class View {
+		public int VideoHistoryID, VideoID, PhotoID, LoginID;
+	}
+
+	public static class Rating {
+		public int VideoRatingsID, VideoID, VideoRating;
+	}
+
+	public static class Photo {
+		public int PhotoID, FacilityID;
+		public String Title, Description, PhotoPath, ModifiedDate, ExpirationDate;
+	}
+
+	public final List<Facility> facilities;
+	public final List<Link> links;
+	public final List<Note> needToKnow;
+	public final List<Video> videos;
+	public final List<View> videoViews, photoViews;
+	public final List<Rating> videoRatings;
+	public final List<Photo> photos;
+
+	public MediaApi(StubServer server) {
+		JsonObject d = StubServer.seed("media.json");
+		facilities = list(d, "facilities", Facility[].class);
+		links = list(d, "links", Link[].class);
+		needToKnow = list(d, "needToKnow", Note[].class);
+		videos = list(d, "videos", Video[].class);
+		videoViews = list(d, "videoViews", View[].class);
+		videoRatings = list(d, "videoRatings", Rating[].class);
+		photos = list(d, "photos", Photo[].class);
+		photoViews = list(d, "photoViews", View[].class);
+
+		server.get("FetchFacilityLogo", r -> {
+			List<Facility> out = new ArrayList<Facility>();
+			for (Facility f : facilities)
+				if (f.FacilityID == id(r.tail))
+					out.add(copy(f, Facility.class, c -> c.FacilityLogo = url(c.FacilityLogo)));
+			return wrap("FetchFacilityLogoResult", out);
+		});
+		server.get("FetchFacilityLink", r -> {
+			List<Link> out = new ArrayList<Link>();
+			for (Link l : links)
+				if (l.FacilityID == id(r.tail))
+					out.add(l);
+			return wrap("FetchFacilityLinkResult", out);
+		});
+		server.get("FetchFacilityWhatYouNeedToKnow", r -> {
+			List<Note> out = new ArrayList<Note>();
+			for (Note n : needToKnow)
+				if (n.FacilityID == id(r.tail))
+					out.add(n);
+			return wrap("FetchFacilityWhatYouNeedToKnowResult", out);
+		});
+		server.get("FetchVideosByFacilityID", r -> {
+			List<Video> out = new ArrayList<Video>();
+			for (Video v : videos)
+				if (v.FacilityID == id(r.query("FacilityID")) && v.Type.equals(r.query("Type")))
+					out.add(copy(v, Video.class, c -> {
+						c.ThumbnailPath = url(c.ThumbnailPath);
+						c.TotalViews = String.valueOf(viewsOf(c.ID));
+						c.AvgRating = average(c.ID);
+					}));
+			return wrap("FetchVideosByFacilityIDResult", out);
+		});
+		// Each screen posts to its own pair of endpoints, for videos of its own type.
+		String[][] paths = { { "Videos", "AddVideoHistory", "AddVideoRating" },
+				{ "HealthVideos", "AddHealthVideoHistory", "AddEditHealthVideoRating" },
+				{ "AboutUs", "AddAboutUsVideoHistory", "AddEditAboutUsVideoRating" } };
+		for (final String[] p : paths) {
+			server.post(p[1], r -> {
+				Video video = video((int) r.num("VideoID"));
+				if (video == null || !video.Type.equals(p[0]))
+					return reply("errormsg", "Unknown video");
+				View v = new View();
+				v.VideoHistoryID = videoViews.size() + 1;
+				v.VideoID = video.ID;
+				v.LoginID = (int) r.num("LoginID");
+				videoViews.add(v);
+				return reply("succmsg", "View added");
+			});
+			server.post(p[2], r -> {
+				Video video = video((int) r.num("VideoID"));
+				int stars = (int) r.num("VideoRating");
+				if (video == null || !video.Type.equals(p[0]) || stars < 0 || stars > 5)
+					return reply("errormsg", "Unknown video or rating");
+				Rating g = new Rating();
+				g.VideoRatingsID = videoRatings.size() + 1;
+				g.VideoID = video.ID;
+				g.VideoRating = stars;
+				videoRatings.add(g);
+				return reply("succmsg", "Rating saved");
+			});
+		}
+		server.get("FetchFacilityPhoto", r -> {
+			List<Photo> out = new ArrayList<Photo>();
+			for (Photo p : photos)
+				if (p.FacilityID == id(r.tail))
+					out.add(copy(p, Photo.class, c -> c.PhotoPath = url(c.PhotoPath)));
+			return wrap("FetchFacilityPhotoResult", out);
+		});
+		server.post("AddPhotoHistory", r -> {
+			// The app sends the photo's id under VideoID.
+			int photoId = (int) r.num("VideoID");
+			boolean known = false;
+			for (Photo p : photos)
+				known |= p.PhotoID == photoId;
+			if (!known)
+				return reply("errormsg", "Unknown photo");
+			View v = new View();
+			v.VideoHistoryID = photoViews.size() + 1;
+			v.PhotoID = photoId;
+			v.LoginID = (int) r.num("LoginID");
+			photoViews.add(v);
+			return reply("succmsg", "View added");
+		});
+	}
+
+	public Video video(int id) {
+		for (Video v : videos)
+			if (v.ID == id)
+				return v;
+		return null;
+	}
+
+	public int viewsOf(int videoId) {
+		int n = 0;
+		for (View v : videoViews)
+			n += v.VideoID == videoId ? 1 : 0;
+		return n;
+	}
+
+	public List<Integer> ratingsOf(int videoId) {
+		List<Integer> out = new ArrayList<Integer>();
+		for (Rating g : videoRatings)
+			if (g.VideoID == videoId)
+				out.add(g.VideoRating);
+		return out;
+	}
+
+	/** The average of the video's ratings with one decimal, "0" when it has none. */
+	public String average(int videoId) {
+		List<Integer> all = ratingsOf(videoId);
+		if (all.isEmpty())
+			return "0";
+		double sum = 0;
+		for (int g : all)
+			sum += g;
+		return String.format(Locale.US, "%.1f", sum / all.size());
+	}
+
+	private static final Gson gson = new Gson();
+
+	interface Edit<T> {
+		void apply(T t);
+	}
+
+	private static <T> T copy(T o, Class<T> type, Edit<T> edit) {
+		T c = gson.fromJson(gson.toJson(o), type);
+		edit.apply(c);
+		return c;
+	}
+
+	private static <T> List<T> list(JsonObject d, String key, Class<T[]> type) {
+		return new ArrayList<T>(Arrays.asList(gson.fromJson(d.get(key), type)));
+	}
+
+	private static int id(String s) {
+		try {
+			return Integer.parseInt(s.trim());
+		} catch (RuntimeException e) {
+			return -1;
+		}
+	}
+
+	/** Absolute URL of a file this server serves (paths in media.json are relative). */
+	static String url(String path) {
+		return path == null || path.isEmpty() ? "" : "http://127.0.0.1:" + StubServer.PORT + "/" + path;
+	}
+
+	private static JsonObject wrap(String key, List<?> items) {
+		JsonObject o = new JsonObject();
+		o.add(key, gson.toJsonTree(items));
+		return o;
+	}
+
+	private static List<JsonObject> reply(String key, String text) {
+		JsonObject o = new JsonObject();
+		o.addProperty(key, text);
+		return new ArrayList<JsonObject>(Arrays.asList(o));
+	}
+}
