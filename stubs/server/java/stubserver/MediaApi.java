@@ -70,23 +70,23 @@ public class MediaApi {
 		server.get("FetchFacilityLogo", r -> {
 			List<Facility> out = new ArrayList<Facility>();
 			for (Facility f : facilities)
-				if (f.FacilityID == id(r.tail))
+				if (f.FacilityID == r.tailNum())
 					out.add(copy(f, Facility.class, c -> c.FacilityLogo = url(c.FacilityLogo)));
-			return wrap("FetchFacilityLogoResult", out);
+			return StubServer.wrap("FetchFacilityLogoResult", out);
 		});
 		server.get("FetchFacilityLink", r -> {
 			List<Link> out = new ArrayList<Link>();
 			for (Link l : links)
-				if (l.FacilityID == id(r.tail))
+				if (l.FacilityID == r.tailNum())
 					out.add(l);
-			return wrap("FetchFacilityLinkResult", out);
+			return StubServer.wrap("FetchFacilityLinkResult", out);
 		});
 		server.get("FetchFacilityWhatYouNeedToKnow", r -> {
 			List<Note> out = new ArrayList<Note>();
 			for (Note n : needToKnow)
-				if (n.FacilityID == id(r.tail))
+				if (n.FacilityID == r.tailNum())
 					out.add(n);
-			return wrap("FetchFacilityWhatYouNeedToKnowResult", out);
+			return StubServer.wrap("FetchFacilityWhatYouNeedToKnowResult", out);
 		});
 		server.get("FetchVideosByFacilityID", r -> {
 			List<Video> out = new ArrayList<Video>();
@@ -97,7 +97,7 @@ public class MediaApi {
 						c.TotalViews = String.valueOf(viewsOf(c.ID));
 						c.AvgRating = average(c.ID);
 					}));
-			return wrap("FetchVideosByFacilityIDResult", out);
+			return StubServer.wrap("FetchVideosByFacilityIDResult", out);
 		});
 		// Each screen posts to its own pair of endpoints, for videos of its own type.
 		String[][] paths = { { "Videos", "AddVideoHistory", "AddVideoRating" },
@@ -105,19 +105,19 @@ public class MediaApi {
 				{ "AboutUs", "AddAboutUsVideoHistory", "AddEditAboutUsVideoRating" } };
 		for (final String[] p : paths) {
 			server.post(p[1], r -> {
-				Video video = video((int) r.num("VideoID"));
+				Video video = video(r.num("VideoID"));
 				if (video == null || !video.Type.equals(p[0]))
 					return reply("errormsg", "Unknown video");
 				View v = new View();
 				v.VideoHistoryID = videoViews.size() + 1;
 				v.VideoID = video.ID;
-				v.LoginID = (int) r.num("LoginID");
+				v.LoginID = r.num("LoginID");
 				videoViews.add(v);
 				return reply("succmsg", "View added");
 			});
 			server.post(p[2], r -> {
-				Video video = video((int) r.num("VideoID"));
-				int stars = (int) r.num("VideoRating");
+				Video video = video(r.num("VideoID"));
+				int stars = r.num("VideoRating");
 				if (video == null || !video.Type.equals(p[0]) || stars < 0 || stars > 5)
 					return reply("errormsg", "Unknown video or rating");
 				Rating g = new Rating();
@@ -131,13 +131,13 @@ public class MediaApi {
 		server.get("FetchFacilityPhoto", r -> {
 			List<Photo> out = new ArrayList<Photo>();
 			for (Photo p : photos)
-				if (p.FacilityID == id(r.tail))
+				if (p.FacilityID == r.tailNum())
 					out.add(copy(p, Photo.class, c -> c.PhotoPath = url(c.PhotoPath)));
-			return wrap("FetchFacilityPhotoResult", out);
+			return StubServer.wrap("FetchFacilityPhotoResult", out);
 		});
 		server.post("AddPhotoHistory", r -> {
 			// The app sends the photo's id under VideoID.
-			int photoId = (int) r.num("VideoID");
+			int photoId = r.num("VideoID");
 			boolean known = false;
 			for (Photo p : photos)
 				known |= p.PhotoID == photoId;
@@ -146,7 +146,7 @@ public class MediaApi {
 			View v = new View();
 			v.VideoHistoryID = photoViews.size() + 1;
 			v.PhotoID = photoId;
-			v.LoginID = (int) r.num("LoginID");
+			v.LoginID = r.num("LoginID");
 			photoViews.add(v);
 			return reply("succmsg", "View added");
 		});
@@ -211,18 +211,10 @@ public class MediaApi {
 
 	/** Absolute URL of a file this server serves (paths in media.json are relative). */
 	static String url(String path) {
-		return path == null || path.isEmpty() ? "" : "http://127.0.0.1:" + StubServer.PORT + "/" + path;
+		return path == null || path.isEmpty() ? "" : StubServer.BASE + path;
 	}
 
-	private static JsonObject wrap(String key, List<?> items) {
-		JsonObject o = new JsonObject();
-		o.add(key, gson.toJsonTree(items));
-		return o;
-	}
-
-	private static List<JsonObject> reply(String key, String text) {
-		JsonObject o = new JsonObject();
-		o.addProperty(key, text);
-		return new ArrayList<JsonObject>(Arrays.asList(o));
+	private static Object reply(String key, String text) {
+		return StubServer.one(StubServer.obj(key, text));
 	}
 }

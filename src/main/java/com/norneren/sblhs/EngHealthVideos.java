@@ -104,14 +104,15 @@ public class EngHealthVideos extends NavigationActivity implements
 
 		videoEntities = new ArrayList<EngVideosStoreDataEntities>();
 
-		// Android also calls this for programmatic changes, with fromUser false. The flag is not
-		// checked, so the setRating in DisplayVideosToListview posts a rating too.
+		// Android also calls this for programmatic changes, with fromUser false. Only the user's
+		// own rating is sent, not the average set in DisplayVideosToListview.
 		playvideo_rating
 				.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
 
 					@Override
 					public void onRatingChanged(RatingBar ratingBar,
 							float rating, boolean fromUser) {
+						 if (!fromUser) return;
 						 sentVideoRating(getVideoIDPosition, rating);
 					}
 				});

@@ -113,7 +113,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		videoEntities = new ArrayList<EngVideosStoreDataEntities>();
 
 		// Android also calls this listener when setRating is called from code, with fromUser
-		// false, so the rating set in DisplayVideosToListview reaches sentVideoRating as well.
+		// false; only the user's own rating is sent, not the average set in DisplayVideosToListview.
 		// getVideoIDPosition stays 0, so this bar always rates the first video.
 		playvideo_rating
 				.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener()
@@ -122,6 +122,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 					public void onRatingChanged(RatingBar ratingBar,
 							float rating, boolean fromUser)
 					{
+						if (!fromUser) return;
 						sentVideoRating(getVideoIDPosition, rating);
 					}
 				});

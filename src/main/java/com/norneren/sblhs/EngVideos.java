@@ -139,6 +139,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 			public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
 
 				// The float rating is truncated to an int in sentVideoRating.
+				if (!fromUser) return;
 				sentVideoRating(getVideoIDPosition, rating);
 			}
 		});
