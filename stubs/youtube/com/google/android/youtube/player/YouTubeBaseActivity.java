@@ -1,7 +1,7 @@
 /*
  * Stand-in for the YouTube Android Player API (com.google.android.youtube.player), which no
  * reachable registry serves. It is a plain Activity with none of the player's behaviour; the
- * player members are added when the screens that use them are brought in.
+ * player classes beside it stand in for the members the video screens call.
  */
 package com.google.android.youtube.player;
 
