@@ -33,8 +33,8 @@ public class MediaAboutUsTest extends ServerTestBase {
 		EngAboutUsWebsite site = follow(about, EngAboutUsWebsite.class);
 		final WebView web = (WebView) site.findViewById(R.id.wvAboutUs);
 		waitFor("the website", () -> shadowOf(web).getLastLoadedUrl() != null);
-		// The facility's last link is "www.example.org/riverside".
-		assertEquals("https://www.example.org/riverside", shadowOf(web).getLastLoadedUrl());
+		// The facility's last link is "www.northfield-hospital.example/about".
+		assertEquals("https://www.northfield-hospital.example/about", shadowOf(web).getLastLoadedUrl());
 
 		about.findViewById(R.id.btnaboutus_needtoknow).performClick();
 		EngAboutUsWhatYouNeedtoKnow notes = follow(about, EngAboutUsWhatYouNeedtoKnow.class);
