@@ -59,7 +59,7 @@ public class MediaVideosTest extends ServerTestBase {
 		assertEquals("Videos", text(videos, R.id.txtmediapanel_title));
 	}
 
-	/** Opens the screen and checks it shows and records the facility's videos ids (in order). */
+	/** Opens the screen; ids are the facility's videos of its type, in list order. */
 	private Activity checkVideoScreen(Supplier<Activity> open, int... ids) {
 		MediaApi.Video first = server.media.video(ids[0]);
 		int views = server.media.viewsOf(ids[0]);
@@ -80,7 +80,8 @@ public class MediaVideosTest extends ServerTestBase {
 		MediaApi.View view = server.media.videoViews.get(server.media.videoViews.size() - 1);
 		assertEquals(ids[0] + "/" + LOGIN_ID, view.VideoID + "/" + view.LoginID);
 
-		// Loading stores no rating (the average shown is not the user's); the user's five stars are stored.
+		// Mend: loading stores no rating (the average set on the stars is nobody's); the user's
+		// five stars are stored.
 		assertEquals(ratings, server.media.ratingsOf(ids[0]));
 		tap(stars, stars.getWidth() - 1);
 		ratings.add(5);
