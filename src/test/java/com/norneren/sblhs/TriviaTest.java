@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.Message;
@@ -21,6 +22,8 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.GamesApi;
 
@@ -150,7 +153,7 @@ public class TriviaTest extends ServerTestBase {
 	}
 
 	private EngGames buildGames() {
-		return org.robolectric.Robolectric.buildActivity(EngGames.class).setup().get();
+		return Robolectric.buildActivity(EngGames.class).setup().get();
 	}
 
 	/** Games, Play: the question screen with its timer stopped after its first tick. */
@@ -224,10 +227,10 @@ public class TriviaTest extends ServerTestBase {
 	}
 
 	private static int color(int id) {
-		return org.robolectric.RuntimeEnvironment.getApplication().getResources().getColor(id);
+		return RuntimeEnvironment.getApplication().getResources().getColor(id);
 	}
 
-	private static String text(android.app.Activity a, int id) {
+	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
