@@ -46,7 +46,7 @@ public class StayEducatedTest extends ServerTestBase {
 		button(se, "Facility Links").performClick();
 		follow(se, EngStayEducatedUserDefined.class);
 		button(se, "Health Videos").performClick();
-		assertEquals("com.norneren.sblhs.EngHealthVideos", next(se).getComponent().getClassName());
+		follow(se, EngHealthVideos.class);
 		se.findViewById(R.id.eng_home).performClick();
 		assertEquals(EngDashboard.class.getName(), next(se).getComponent().getClassName());
 	}
