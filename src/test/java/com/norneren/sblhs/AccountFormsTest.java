@@ -1,22 +1,15 @@
 package com.norneren.sblhs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.Scanner;
@@ -24,56 +17,12 @@ import java.util.Scanner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.AccountApi;
 import stubserver.LoginApi;
 
 /** My Account, My Forms, appointment request and Tell a Friend (issue 9). */
 public class AccountFormsTest extends ServerTestBase {
-
-	/** Clicks the shown Button labelled text. */
-	static void tap(Activity a, String text) {
-		View b = find(a.getWindow().getDecorView(), text);
-		assertNotNull("button " + text, b);
-		b.performClick();
-		idle();
-	}
-
-	static View find(View v, String text) {
-		if (v instanceof Button && v.isShown() && text.contentEquals(((Button) v).getText()))
-			return v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View f = find(((ViewGroup) v).getChildAt(i), text);
-				if (f != null)
-					return f;
-			}
-		return null;
-	}
-
-	static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
-	}
-
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
-	static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	/** The message of the latest alert. */
-	static String message() {
-		idle();
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-	}
-
-	static void ok() {
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
-	}
 
 	/** Row pos of a list as its adapter draws it. */
 	static View row(Activity a, int listId, int pos) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -26,7 +23,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.LoginApi;
 
@@ -35,44 +31,6 @@ public class EntryTest extends ServerTestBase {
 
 	static SharedPreferences prefs() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("any_prefname", 0);
-	}
-
-	/** Clicks the Button labelled text, as a person would. */
-	static void tap(Activity a, String text) {
-		View b = find(a.getWindow().getDecorView(), text);
-		assertNotNull("button " + text, b);
-		b.performClick();
-		idle();
-	}
-
-	static View find(View v, String text) {
-		if (v instanceof Button && v.isShown() && text.contentEquals(((Button) v).getText()))
-			return v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				View f = find(((ViewGroup) v).getChildAt(i), text);
-				if (f != null)
-					return f;
-			}
-		return null;
-	}
-
-	static void type(Activity a, int id, String text) {
-		((EditText) a.findViewById(id)).setText(text);
-	}
-
-	static AlertDialog dialog() {
-		idle();
-		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-	}
-
-	static String message() {
-		return shadowOf(dialog()).getMessage().toString();
-	}
-
-	static void ok() {
-		dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		idle();
 	}
 
 	static EngLogin login(String last, String pin, String dob) {

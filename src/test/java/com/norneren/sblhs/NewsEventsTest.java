@@ -17,7 +17,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -34,14 +33,6 @@ public class NewsEventsTest extends ServerTestBase {
 	@Before
 	public void login() {
 		signIn();
-	}
-
-	private static String text(View v, int id) {
-		return ((TextView) v.findViewById(id)).getText().toString();
-	}
-
-	private static String text(Activity a, int id) {
-		return text(a.getWindow().getDecorView(), id);
 	}
 
 	/** The screen's Button labelled label (the layouts wire them with android:onClick). */

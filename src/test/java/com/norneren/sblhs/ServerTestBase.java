@@ -9,6 +9,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Button;
+import android.view.ViewGroup;
+import android.view.View;
+import android.content.DialogInterface;
+import android.app.AlertDialog;
 
 import businessentities.EngAuthEntities;
 import businessentities.EngCustomAppEntities;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 import utilities.Utilities;
@@ -117,5 +124,55 @@ public abstract class ServerTestBase {
 		assertNotNull(next.getComponent());
 		assertEquals(cls.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(cls, next).setup().get();
+	}
+
+	/** The shown Button, or clickable text, labelled label. */
+	protected static View find(View v, String label) {
+		if (v instanceof TextView && v.isShown() && (v instanceof Button || v.isClickable())
+				&& label.equals(((TextView) v).getText().toString()))
+			return v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View f = find(((ViewGroup) v).getChildAt(i), label);
+				if (f != null)
+					return f;
+			}
+		return null;
+	}
+
+	/** Clicks the view labelled label, as a person would (the layout's android:onClick wiring). */
+	protected static void tap(Activity a, String label) {
+		View v = find(a.getWindow().getDecorView(), label);
+		assertNotNull("no view labelled " + label, v);
+		v.performClick();
+		idle();
+	}
+
+	protected static void type(Activity a, int id, String s) {
+		((TextView) a.findViewById(id)).setText(s);
+		idle();
+	}
+
+	protected static String text(View v, int id) {
+		return ((TextView) v.findViewById(id)).getText().toString();
+	}
+
+	protected static String text(Activity a, int id) {
+		return text(a.getWindow().getDecorView(), id);
+	}
+
+	/** The latest alert. */
+	protected static AlertDialog dialog() {
+		idle();
+		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	protected static String message() {
+		return shadowOf(dialog()).getMessage().toString();
+	}
+
+	protected static void ok() {
+		dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
 	}
 }

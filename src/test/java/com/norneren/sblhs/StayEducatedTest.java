@@ -2,7 +2,6 @@ package com.norneren.sblhs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -220,30 +218,14 @@ public class StayEducatedTest extends ServerTestBase {
 		return out;
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	private static Intent next(Activity a) {
 		return shadowOf(a).getNextStartedActivity();
 	}
 
 	private static Button button(Activity a, String label) {
-		Button b = find(a.getWindow().getDecorView(), label);
+		Button b = (Button) find(a.getWindow().getDecorView(), label);
 		assertTrue(label, b != null);
 		return b;
-	}
-
-	private static Button find(View v, String label) {
-		if (v instanceof Button && label.equals(((Button) v).getText().toString()))
-			return (Button) v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				Button b = find(((ViewGroup) v).getChildAt(i), label);
-				if (b != null)
-					return b;
-			}
-		return null;
 	}
 
 	private static String fetch(String url) throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.Message;
@@ -228,10 +227,6 @@ public class TriviaTest extends ServerTestBase {
 
 	private static int color(int id) {
 		return RuntimeEnvironment.getApplication().getResources().getColor(id);
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	private static List<String> rows(ListView list, int name, int score) {
