@@ -19,6 +19,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -203,36 +206,51 @@ public class EntryTest extends ServerTestBase {
 		assertEquals(PIN, server.login.patient(LOGIN_ID).PinCode);
 	}
 
+	/** The drawer's destinations, in its order (NavigationActivity.pageList). */
+	static final String[] DRAWER = {"EngDashboard", "EngMyMessages", "SbPatientPortal-Portal",
+			"SbPatientPortal-Healthlibrary", "SbLocations", "EngTakeSurvey", "SbHealthyKids", "SbPayMyBill",
+			"SbPatientPortal-Cardiology", "SbPatientPortal-Cancercenter", "SbPatientPortal-Orthopedia",
+			"EngGames", "EngMyAccount", "EngAboutUs", "EngVideos", "EngPosGamesLink", "EngNews", "SbSearch"};
+
 	@Test
 	public void dashboardTilesOpenTheirScreens() {
 		signIn();
 		EngDashboard dash = Robolectric.buildActivity(EngDashboard.class).setup().get();
 		assertEquals("2", ((TextView) dash.findViewById(R.id.txtmsg_count)).getText().toString());
-		checkTiles(dash, dash.getWindow().getDecorView());
+		Set<String> tiles = new HashSet<String>();
+		checkTiles(dash, dash.getWindow().getDecorView(), tiles);
+		Set<String> wanted = new HashSet<String>(Arrays.asList(DRAWER).subList(1, DRAWER.length));
+		wanted.addAll(Arrays.asList("EngStayEducated", "EngMyForms", "EngAppointment", "EngTellAFriend"));
+		assertEquals(wanted, tiles);
 	}
 
-	private void checkTiles(EngDashboard dash, View v) {
+	private void checkTiles(EngDashboard dash, View v, Set<String> tiles) {
 		if (v.getTag() instanceof String && ((String) v.getTag()).startsWith("com.norneren.sblhs.")) {
 			String[] tag = ((String) v.getTag()).split("-");
 			v.performClick();
 			Intent next = shadowOf(dash).getNextStartedActivity();
 			assertEquals(tag[0], next.getComponent().getClassName());
 			assertEquals(tag.length > 1 ? tag[1] : null, next.getStringExtra("activityname"));
+			tiles.add(((String) v.getTag()).substring("com.norneren.sblhs.".length()));
 		}
 		if (v instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-				checkTiles(dash, ((ViewGroup) v).getChildAt(i));
+				checkTiles(dash, ((ViewGroup) v).getChildAt(i), tiles);
 	}
 
 	@Test
-	public void drawerListsEighteenEntriesAndOpensTheDashboard() {
+	public void drawerOpensEachOfItsEighteenScreens() {
 		signIn();
 		EngMyPortalAccess a = Robolectric.buildActivity(EngMyPortalAccess.class).setup().get();
 		ListView list = (ListView) a.findViewById(R.id.list_slidermenu);
 		assertEquals(18, list.getAdapter().getCount());
-		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-		assertEquals(EngDashboard.class.getName(),
-				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		for (int i = 0; i < DRAWER.length; i++) {
+			list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+			Intent next = shadowOf(a).getNextStartedActivity();
+			String[] page = DRAWER[i].split("-");
+			assertEquals("com.norneren.sblhs." + page[0], next.getComponent().getClassName());
+			assertEquals(page.length > 1 ? page[1] : null, next.getStringExtra("activityname"));
+		}
 	}
 
 	@Test
