@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -124,7 +123,7 @@ public class NewsEventsTest extends ServerTestBase {
 		EngNews_UpcomingEvents events = follow(news, EngNews_UpcomingEvents.class);
 		ListView lv = list(events, R.id.lv_news_events_upcomingevents);
 		assertEquals("the facility's events", 3, lv.getAdapter().getCount());
-		int[][] expect = {{21, R.color.cal_jan}, {2, R.color.cal_mar}, {13, R.color.cal_may}};
+		int[][] expect = {{21, R.drawable.cal_jan}, {2, R.drawable.cal_mar}, {13, R.drawable.cal_may}};
 		String[] labels = {"Jan 21", "Mar 2", "May 13"};
 		String[] titles = {"Diabetes Support Group", "Community Blood Drive", "Healthy Heart Walk"};
 		for (int i = 0; i < 3; i++) {
@@ -132,9 +131,8 @@ public class NewsEventsTest extends ServerTestBase {
 			assertEquals(String.valueOf(expect[i][0]), text(r, R.id.txtcalday));
 			assertEquals(labels[i], text(r, R.id.txtupcoming_event_day_month));
 			assertEquals(titles[i], text(r, R.id.txtupcoming_event_topic));
-			GradientDrawable icon = (GradientDrawable) ((ImageView) r.findViewById(R.id.imgcalenderbg)).getDrawable();
-			assertEquals("month icon of " + labels[i], events.getResources().getColor(expect[i][1]),
-					icon.getColor().getDefaultColor());
+			assertEquals("month icon of " + labels[i], expect[i][1],
+					shadowOf(((ImageView) r.findViewById(R.id.imgcalenderbg)).getDrawable()).getCreatedFromResId());
 		}
 
 		row(lv, 2).performClick();

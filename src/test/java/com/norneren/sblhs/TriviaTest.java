@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
@@ -22,7 +21,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.GamesApi;
 
@@ -61,7 +59,7 @@ public class TriviaTest extends ServerTestBase {
 		tickTo(90);
 		Button wrong = answerButton(qs.get(0), false);
 		wrong.performClick();
-		assertEquals(color(R.color.trivia_wrong), colorOf(wrong));
+		assertEquals(R.drawable.tgame_wrongbtn, drawn(wrong));
 		assertEquals("0", text(game, R.id.triviaScore));
 		next();
 		// Question 2: right with 40 % of the time left scores 10000 / (100 / 40) = 5000.
@@ -69,7 +67,7 @@ public class TriviaTest extends ServerTestBase {
 		tickTo(40);
 		Button right = answerButton(qs.get(1), true);
 		right.performClick();
-		assertEquals(color(R.color.trivia_right), colorOf(right));
+		assertEquals(R.drawable.tgame_rightbtn, drawn(right));
 		assertEquals("5000", text(game, R.id.triviaScore));
 		next();
 		// Question 3 times out: nothing sent, the game moves on to the score card.
@@ -98,11 +96,11 @@ public class TriviaTest extends ServerTestBase {
 			}
 		}
 		assertEquals(2, hidden);
-		assertEquals(color(R.color.trivia_fifty_used), colorOf(game.findViewById(R.id.imgfiftyfifty)));
+		assertEquals(R.drawable.btn_fifty_grey, drawn(game.findViewById(R.id.imgfiftyfifty)));
 		tickTo(40);
 		game.findViewById(R.id.imgremedies).performClick();
 		assertEquals(6600, barLevel());
-		assertEquals(color(R.color.trivia_tensec_used), colorOf(game.findViewById(R.id.imgremedies)));
+		assertEquals(R.drawable.btn_tensec_grey, drawn(game.findViewById(R.id.imgremedies)));
 		stopTimer(game);
 		answerButton(q, true).performClick();
 		next();
@@ -221,12 +219,9 @@ public class TriviaTest extends ServerTestBase {
 		return ((VerticalProgressBar) game.findViewById(R.id.acd_id_proress_bar)).getDrawable().getLevel();
 	}
 
-	private static int colorOf(View v) {
-		return ((GradientDrawable) v.getBackground()).getColor().getDefaultColor();
-	}
-
-	private static int color(int id) {
-		return RuntimeEnvironment.getApplication().getResources().getColor(id);
+	/** The drawable resource the view's background was made from. */
+	private static int drawn(View v) {
+		return shadowOf(v.getBackground()).getCreatedFromResId();
 	}
 
 	private static List<String> rows(ListView list, int name, int score) {
