@@ -1,3 +1,4 @@
+// Part of the replacement of the hospital's REST server: About Us, videos, ratings and photos.
 package stubserver;
 
 import com.google.gson.Gson;
