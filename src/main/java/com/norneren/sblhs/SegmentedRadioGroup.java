@@ -7,10 +7,6 @@ import android.widget.RadioGroup;
 // Horizontal group of segment buttons (EngAppointment's time choices).
 public class SegmentedRadioGroup extends RadioGroup {
 
-	public SegmentedRadioGroup(Context context) {
-		super(context);
-	}
-
 	public SegmentedRadioGroup(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
