@@ -57,6 +57,7 @@ public class EntryTest extends ServerTestBase {
 	public void splashWithStoredLoginFetchesLinksAndOpensDashboard() {
 		signIn();
 		prefs().edit().remove("EngCustomAppEntities").commit();
+		((EngNewsEventData) RuntimeEnvironment.getApplication()).setCustomApp(null);
 		EngSplash splash = Robolectric.buildActivity(EngSplash.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
 		follow(splash, EngDashboard.class);
@@ -68,9 +69,8 @@ public class EntryTest extends ServerTestBase {
 	public void signInReachesDashboardThroughDownload() {
 		EngLogin a = login(LAST_NAME, PIN, DOB);
 		EngDownload download = follow(a, EngDownload.class);
-		EngDashboard dash = follow(download, EngDashboard.class);
+		follow(download, EngDashboard.class);
 		assertTrue(prefs().getString("loginEntities", "").contains("\"LoginID\":" + LOGIN_ID));
-		assertEquals("2", ((TextView) dash.findViewById(R.id.txtmsg_count)).getText().toString());
 	}
 
 	@Test
@@ -216,7 +216,8 @@ public class EntryTest extends ServerTestBase {
 	public void dashboardTilesOpenTheirScreens() {
 		signIn();
 		EngDashboard dash = Robolectric.buildActivity(EngDashboard.class).setup().get();
-		assertEquals("2", ((TextView) dash.findViewById(R.id.txtmsg_count)).getText().toString());
+		assertEquals(String.valueOf(server.messages.unread(LOGIN_ID)),
+				((TextView) dash.findViewById(R.id.txtmsg_count)).getText().toString());
 		Set<String> tiles = new HashSet<String>();
 		checkTiles(dash, dash.getWindow().getDecorView(), tiles);
 		Set<String> wanted = new HashSet<String>(Arrays.asList(DRAWER).subList(1, DRAWER.length));
@@ -241,7 +242,8 @@ public class EntryTest extends ServerTestBase {
 	@Test
 	public void drawerOpensEachOfItsEighteenScreens() {
 		signIn();
-		EngMyPortalAccess a = Robolectric.buildActivity(EngMyPortalAccess.class).setup().get();
+		Intent kids = new Intent(RuntimeEnvironment.getApplication(), SbHealthyKids.class);
+		SbHealthyKids a = Robolectric.buildActivity(SbHealthyKids.class, kids).setup().get();
 		ListView list = (ListView) a.findViewById(R.id.list_slidermenu);
 		assertEquals(18, list.getAdapter().getCount());
 		for (int i = 0; i < DRAWER.length; i++) {

@@ -103,13 +103,16 @@ public class HospitalPagesTest extends ServerTestBase {
 		assertEquals("Cardiology", ((TextView) a.findViewById(R.id.title)).getText().toString());
 	}
 
-	/** Job 2: an empty or "about:blank" link shows the "about:blank" toast and loads nothing. */
+	/**
+	 * Job 2: an empty or "about:blank" link shows the "about:blank" toast and loads nothing (an empty
+	 * Find a Doctor link used to load "").
+	 */
 	@Test
 	public void blankLinksShowToast() {
-		links().put("MySBLPtPortal", "");
+		links().put("MySBLPtPortal", "about:blank");
 		links().put("Locations", "about:blank");
 		links().put("PayMyBills", "");
-		links().put("FindADoctor", "about:blank");
+		links().put("FindADoctor", "");
 		EngDashboard d = dashboard();
 		for (String tag : new String[] {"SbPatientPortal-Portal", "SbLocations", "SbPayMyBill", "SbSearch"}) {
 			Activity a = tile(d, tag);
@@ -118,25 +121,12 @@ public class HospitalPagesTest extends ServerTestBase {
 		}
 	}
 
-	/** Mend in SbSearch: an empty Find a Doctor link showed no toast and loaded "". */
-	@Test
-	public void emptyFindADoctorLinkShowsToast() {
-		links().put("FindADoctor", "");
-		Activity a = tile(dashboard(), "SbSearch");
-		assertNull(loaded(a));
-		assertEquals("about:blank", ShadowToast.getTextOfLatestToast());
-	}
-
-	/** The drawer (opened from the header button) starts each page of the group at its position. */
+	/** Job 1: the drawer (opened from the header button) loads each patient-portal link at its position. */
 	@Test
 	public void drawerOpensEachPage() {
 		String[] atPos = new String[18];
 		for (int i = 0; i < 5; i++)
 			atPos[new int[] {2, 3, 8, 9, 10}[i]] = LINKED[i][0];
-		atPos[4] = "SbLocations";
-		atPos[6] = "SbHealthyKids";
-		atPos[7] = "SbPayMyBill";
-		atPos[17] = "SbSearch";
 		Activity from = tile(dashboard(), "SbHealthyKids");
 		for (int pos = 0; pos < 18; pos++) {
 			if (atPos[pos] == null)
