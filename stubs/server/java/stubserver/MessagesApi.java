@@ -184,12 +184,17 @@ public class MessagesApi {
 		m.ReplyID = root;
 		m.FromUserName = r.str("FromUserName");
 		m.FromEmailID = r.str("FromEmail");
-		m.ToUserName = nameOf(to);
-		m.ToEmailID = emailOf(to);
+		m.ToUserName = given(r.str("ToUserName"), nameOf(to));
+		m.ToEmailID = given(r.str("ToEmail"), emailOf(to));
 		m.Subject = r.str("Subject") == null ? "" : r.str("Subject");
 		m.MessageText = r.str("MessageText") == null ? "" : r.str("MessageText");
 		add(m);
 		return SENT;
+	}
+
+	/** What the app sent, or the server's own record when it sent nothing. */
+	private static String given(String sent, String own) {
+		return sent == null || sent.isEmpty() ? own : sent;
 	}
 
 	/** The facility's admin and other staff of the patient's facility; empty for an unknown id. */

@@ -191,7 +191,10 @@ public class SecureMessagesTest extends ServerTestBase {
 		assertEquals("tom.hill@northfield-hospital.example", text(c, R.id.etToaddress));
 		assertTrue(c.findViewById(R.id.llComposeView).isShown());
 		type(c, R.id.etSuject, "Dressing change");
-		assertEquals("Dressing change", send(c, find(c.getWindow().getDecorView(), "Send"), HILL).Subject);
+		m = send(c, find(c.getWindow().getDecorView(), "Send"), HILL);
+		assertEquals("Dressing change", m.Subject);
+		assertEquals("Nurse Tom Hill", m.ToUserName);
+		assertEquals("tom.hill@northfield-hospital.example", m.ToEmailID);
 
 		list(a, R.id.mymessages_listview).getChildAt(0).findViewById(R.id.btnView_mymsg).performClick();
 		EngMyMessagesForward f = follow(a, EngMyMessagesForward.class);

@@ -12,10 +12,6 @@ import android.widget.TextView;
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 	private TextView label;
 
-	public YouTubePlayerView(Context context) {
-		this(context, null);
-	}
-
 	public YouTubePlayerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		label = new TextView(context);
