@@ -19,13 +19,17 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.LoginApi;
 
@@ -71,6 +75,34 @@ public class EntryTest extends ServerTestBase {
 		EngDownload download = follow(a, EngDownload.class);
 		follow(download, EngDashboard.class);
 		assertTrue(prefs().getString("loginEntities", "").contains("\"LoginID\":" + LOGIN_ID));
+	}
+
+	/** A tap on Patient Portal at once after sign-in, before EngLogin's own fetch of the links has run. */
+	@Test
+	public void downloadFetchesTheLinksBeforeTheDashboard() {
+		List<Runnable> held = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(held::add);
+		EngLogin a = login(LAST_NAME, PIN, DOB);
+		ShadowPausedAsyncTask.overrideExecutor(null);
+		assertEquals(1, held.size());
+		assertNull(prefs().getString("EngCustomAppEntities", null));
+		EngDashboard dash = follow(follow(a, EngDownload.class), EngDashboard.class);
+		dash.findViewById(android.R.id.content).findViewWithTag("com.norneren.sblhs.SbPatientPortal-Portal")
+				.performClick();
+		SbPatientPortal portal = follow(dash, SbPatientPortal.class);
+		assertEquals(server.login.facility(FACILITY_ID).CustomApp.get("MySBLPtPortal"),
+				shadowOf((WebView) portal.findViewById(R.id.wvAboutUs)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void downloadStaysWithAnErrorWhenTheServerIsDown() {
+		signIn();
+		prefs().edit().remove("EngCustomAppEntities").commit();
+		server.stop();
+		EngDownload download = Robolectric.buildActivity(EngDownload.class).setup().get();
+		waitFor("an error", () -> ShadowToast.getTextOfLatestToast() != null);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("error:"));
+		assertNull(shadowOf(download).peekNextStartedActivity());
 	}
 
 	@Test
