@@ -182,7 +182,7 @@ public class SecureMessagesTest extends ServerTestBase {
 		assertEquals(0, m.ReplyID);
 
 		c = Robolectric.buildActivity(EngMyMessages_Compose.class).setup().get();
-		c.findViewById(R.id.btnComposeAddContact).performClick();
+		tap(c, "Contacts");
 		ListView book = list(c, R.id.lvContactListView);
 		assertEquals("[Patient Services, Dr. Anna Patel, Nurse Tom Hill]", column(book, R.id.txtContactName).toString());
 		type(c, R.id.etSearchContacts, "hill");
@@ -198,7 +198,7 @@ public class SecureMessagesTest extends ServerTestBase {
 
 		list(a, R.id.mymessages_listview).getChildAt(0).findViewById(R.id.btnView_mymsg).performClick();
 		EngMyMessagesForward f = follow(a, EngMyMessagesForward.class);
-		f.findViewById(R.id.btnComposeAddContact).performClick();
+		tap(f, "Contacts");
 		tapRow(list(f, R.id.lvContactListView), 1);
 		assertEquals("anna.patel@northfield-hospital.example", text(f, R.id.etViewMsgtoid));
 		assertEquals("Fwd: Follow-up visit", send(f, f.findViewById(R.id.btnFRDSend), PATEL).Subject);
