@@ -97,7 +97,7 @@ public class GamesApi {
 		s.get("FetchGeneralAppByFacilityIDAndAppID", new Endpoint() {
 			public Object handle(Request r) {
 				return StubServer.wrap("FetchGeneralAppByFacilityIDAndAppIDResult",
-						apps(toInt(r.query("FacilityID")), toInt(r.query("GeneralAppID"))));
+						apps(StubServer.toInt(r.query("FacilityID")), StubServer.toInt(r.query("GeneralAppID"))));
 			}
 		});
 		s.post("FetchSurveyQuestions", new Endpoint() {
@@ -263,13 +263,5 @@ public class GamesApi {
 	private static String decode(String s) {
 		return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'")
 				.replace("&amp;", "&");
-	}
-
-	private static int toInt(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (Exception e) {
-			return 0;
-		}
 	}
 }

@@ -1,11 +1,10 @@
 // Part of the replacement of the hospital's REST server: About Us, videos, ratings and photos.
 package stubserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -59,97 +58,120 @@ public class MediaApi {
 
 	public MediaApi(StubServer server) {
 		JsonObject d = StubServer.seed("media.json");
-		facilities = list(d, "facilities", Facility[].class);
-		links = list(d, "links", Link[].class);
-		needToKnow = list(d, "needToKnow", Note[].class);
-		videos = list(d, "videos", Video[].class);
-		videoViews = list(d, "videoViews", View[].class);
-		videoRatings = list(d, "videoRatings", Rating[].class);
-		photos = list(d, "photos", Photo[].class);
-		photoViews = list(d, "photoViews", View[].class);
+		facilities = StubServer.GSON.fromJson(d.get("facilities"), new TypeToken<List<Facility>>() {}.getType());
+		links = StubServer.GSON.fromJson(d.get("links"), new TypeToken<List<Link>>() {}.getType());
+		needToKnow = StubServer.GSON.fromJson(d.get("needToKnow"), new TypeToken<List<Note>>() {}.getType());
+		videos = StubServer.GSON.fromJson(d.get("videos"), new TypeToken<List<Video>>() {}.getType());
+		videoViews = StubServer.GSON.fromJson(d.get("videoViews"), new TypeToken<List<View>>() {}.getType());
+		videoRatings = StubServer.GSON.fromJson(d.get("videoRatings"), new TypeToken<List<Rating>>() {}.getType());
+		photos = StubServer.GSON.fromJson(d.get("photos"), new TypeToken<List<Photo>>() {}.getType());
+		photoViews = StubServer.GSON.fromJson(d.get("photoViews"), new TypeToken<List<View>>() {}.getType());
 
-		server.get("FetchFacilityLogo", r -> {
-			List<Facility> out = new ArrayList<Facility>();
-			for (Facility f : facilities)
-				if (f.FacilityID == r.tailNum())
-					out.add(copy(f, Facility.class, c -> c.FacilityLogo = url(c.FacilityLogo)));
-			return StubServer.wrap("FetchFacilityLogoResult", out);
+		server.get("FetchFacilityLogo", new Endpoint() {
+			public Object handle(Request r) {
+				List<Facility> out = new ArrayList<Facility>();
+				for (Facility f : facilities)
+					if (f.FacilityID == r.tailNum()) {
+						Facility c = copy(f, Facility.class);
+						c.FacilityLogo = url(c.FacilityLogo);
+						out.add(c);
+					}
+				return StubServer.wrap("FetchFacilityLogoResult", out);
+			}
 		});
-		server.get("FetchFacilityLink", r -> {
-			List<Link> out = new ArrayList<Link>();
-			for (Link l : links)
-				if (l.FacilityID == r.tailNum())
-					out.add(l);
-			return StubServer.wrap("FetchFacilityLinkResult", out);
+		server.get("FetchFacilityLink", new Endpoint() {
+			public Object handle(Request r) {
+				List<Link> out = new ArrayList<Link>();
+				for (Link l : links)
+					if (l.FacilityID == r.tailNum())
+						out.add(l);
+				return StubServer.wrap("FetchFacilityLinkResult", out);
+			}
 		});
-		server.get("FetchFacilityWhatYouNeedToKnow", r -> {
-			List<Note> out = new ArrayList<Note>();
-			for (Note n : needToKnow)
-				if (n.FacilityID == r.tailNum())
-					out.add(n);
-			return StubServer.wrap("FetchFacilityWhatYouNeedToKnowResult", out);
+		server.get("FetchFacilityWhatYouNeedToKnow", new Endpoint() {
+			public Object handle(Request r) {
+				List<Note> out = new ArrayList<Note>();
+				for (Note n : needToKnow)
+					if (n.FacilityID == r.tailNum())
+						out.add(n);
+				return StubServer.wrap("FetchFacilityWhatYouNeedToKnowResult", out);
+			}
 		});
-		server.get("FetchVideosByFacilityID", r -> {
-			List<Video> out = new ArrayList<Video>();
-			for (Video v : videos)
-				if (v.FacilityID == id(r.query("FacilityID")) && v.Type.equals(r.query("Type")))
-					out.add(copy(v, Video.class, c -> {
+		server.get("FetchVideosByFacilityID", new Endpoint() {
+			public Object handle(Request r) {
+				List<Video> out = new ArrayList<Video>();
+				for (Video v : videos)
+					if (v.FacilityID == StubServer.toInt(r.query("FacilityID")) && v.Type.equals(r.query("Type"))) {
+						Video c = copy(v, Video.class);
 						c.ThumbnailPath = url(c.ThumbnailPath);
 						c.TotalViews = String.valueOf(viewsOf(c.ID));
 						c.AvgRating = average(c.ID);
-					}));
-			return StubServer.wrap("FetchVideosByFacilityIDResult", out);
+						out.add(c);
+					}
+				return StubServer.wrap("FetchVideosByFacilityIDResult", out);
+			}
 		});
 		// Each screen posts to its own pair of endpoints, for videos of its own type.
 		String[][] paths = { { "Videos", "AddVideoHistory", "AddVideoRating" },
 				{ "HealthVideos", "AddHealthVideoHistory", "AddEditHealthVideoRating" },
 				{ "AboutUs", "AddAboutUsVideoHistory", "AddEditAboutUsVideoRating" } };
 		for (final String[] p : paths) {
-			server.post(p[1], r -> {
-				Video video = video(r.num("VideoID"));
-				if (video == null || !video.Type.equals(p[0]))
-					return reply("errormsg", "Unknown video");
-				View v = new View();
-				v.VideoHistoryID = videoViews.size() + 1;
-				v.VideoID = video.ID;
-				v.LoginID = r.num("LoginID");
-				videoViews.add(v);
-				return reply("succmsg", "View added");
+			server.post(p[1], new Endpoint() {
+				public Object handle(Request r) {
+					Video video = video(r.num("VideoID"));
+					if (video == null || !video.Type.equals(p[0]))
+						return reply("errormsg", "Unknown video");
+					View v = new View();
+					v.VideoHistoryID = videoViews.size() + 1;
+					v.VideoID = video.ID;
+					v.LoginID = r.num("LoginID");
+					videoViews.add(v);
+					return reply("succmsg", "View added");
+				}
 			});
-			server.post(p[2], r -> {
-				Video video = video(r.num("VideoID"));
-				int stars = r.num("VideoRating");
-				if (video == null || !video.Type.equals(p[0]) || stars < 0 || stars > 5)
-					return reply("errormsg", "Unknown video or rating");
-				Rating g = new Rating();
-				g.VideoRatingsID = videoRatings.size() + 1;
-				g.VideoID = video.ID;
-				g.VideoRating = stars;
-				videoRatings.add(g);
-				return reply("succmsg", "Rating saved");
+			server.post(p[2], new Endpoint() {
+				public Object handle(Request r) {
+					Video video = video(r.num("VideoID"));
+					int stars = r.num("VideoRating");
+					if (video == null || !video.Type.equals(p[0]) || stars < 0 || stars > 5)
+						return reply("errormsg", "Unknown video or rating");
+					Rating g = new Rating();
+					g.VideoRatingsID = videoRatings.size() + 1;
+					g.VideoID = video.ID;
+					g.VideoRating = stars;
+					videoRatings.add(g);
+					return reply("succmsg", "Rating saved");
+				}
 			});
 		}
-		server.get("FetchFacilityPhoto", r -> {
-			List<Photo> out = new ArrayList<Photo>();
-			for (Photo p : photos)
-				if (p.FacilityID == r.tailNum())
-					out.add(copy(p, Photo.class, c -> c.PhotoPath = url(c.PhotoPath)));
-			return StubServer.wrap("FetchFacilityPhotoResult", out);
+		server.get("FetchFacilityPhoto", new Endpoint() {
+			public Object handle(Request r) {
+				List<Photo> out = new ArrayList<Photo>();
+				for (Photo p : photos)
+					if (p.FacilityID == r.tailNum()) {
+						Photo c = copy(p, Photo.class);
+						c.PhotoPath = url(c.PhotoPath);
+						out.add(c);
+					}
+				return StubServer.wrap("FetchFacilityPhotoResult", out);
+			}
 		});
-		server.post("AddPhotoHistory", r -> {
-			// The app sends the photo's id under VideoID.
-			int photoId = r.num("VideoID");
-			boolean known = false;
-			for (Photo p : photos)
-				known |= p.PhotoID == photoId;
-			if (!known)
-				return reply("errormsg", "Unknown photo");
-			View v = new View();
-			v.VideoHistoryID = photoViews.size() + 1;
-			v.PhotoID = photoId;
-			v.LoginID = r.num("LoginID");
-			photoViews.add(v);
-			return reply("succmsg", "View added");
+		server.post("AddPhotoHistory", new Endpoint() {
+			public Object handle(Request r) {
+				// The app sends the photo's id under VideoID.
+				int photoId = r.num("VideoID");
+				boolean known = false;
+				for (Photo p : photos)
+					known |= p.PhotoID == photoId;
+				if (!known)
+					return reply("errormsg", "Unknown photo");
+				View v = new View();
+				v.VideoHistoryID = photoViews.size() + 1;
+				v.PhotoID = photoId;
+				v.LoginID = r.num("LoginID");
+				photoViews.add(v);
+				return reply("succmsg", "View added");
+			}
 		});
 	}
 
@@ -186,28 +208,9 @@ public class MediaApi {
 		return String.format(Locale.US, "%.1f", sum / all.size());
 	}
 
-	private static final Gson gson = new Gson();
-
-	interface Edit<T> {
-		void apply(T t);
-	}
-
-	private static <T> T copy(T o, Class<T> type, Edit<T> edit) {
-		T c = gson.fromJson(gson.toJson(o), type);
-		edit.apply(c);
-		return c;
-	}
-
-	private static <T> List<T> list(JsonObject d, String key, Class<T[]> type) {
-		return new ArrayList<T>(Arrays.asList(gson.fromJson(d.get(key), type)));
-	}
-
-	private static int id(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (RuntimeException e) {
-			return -1;
-		}
+	/** A copy to answer with, so that the stored record keeps its relative paths. */
+	private static <T> T copy(T o, Class<T> type) {
+		return StubServer.GSON.fromJson(StubServer.GSON.toJson(o), type);
 	}
 
 	/** Absolute URL of a file this server serves (paths in media.json are relative). */

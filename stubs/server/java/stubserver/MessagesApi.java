@@ -125,8 +125,9 @@ public class MessagesApi {
 		s.get("FetchFacilityAdminUserName", new Endpoint() {
 			public Object handle(Request r) {
 				List<JsonObject> rows = new ArrayList<JsonObject>();
-				LoginApi.Admin a = facilityOf(num(r.query("LoginID"))) == num(r.query("FacilityID"))
-						? server.login.admin(num(r.query("FacilityID"))) : null;
+				int facility = StubServer.toInt(r.query("FacilityID"));
+				LoginApi.Admin a = facilityOf(StubServer.toInt(r.query("LoginID"))) == facility
+						? server.login.admin(facility) : null;
 				if (a != null)
 					rows.add(StubServer.obj("LoginID", a.LoginID, "FacilityID", a.FacilityID,
 							"UserName", a.UserName, "EmailID", a.EmailID));
@@ -149,7 +150,7 @@ public class MessagesApi {
 		if (m == null || readers == null)
 			return "";
 		for (String id : readers.split(","))
-			if (id.trim().length() > 0 && !m.readBy(num(id)))
+			if (id.trim().length() > 0 && !m.readBy(StubServer.toInt(id)))
 				m.MessageRead = m.MessageRead + id.trim() + ",";
 		return READ;
 	}
@@ -233,14 +234,6 @@ public class MessagesApi {
 			if (c.LoginID == loginId)
 				return c.EmailID;
 		return server.login.emailOf(loginId);
-	}
-
-	private static int num(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (Exception e) {
-			return 0;
-		}
 	}
 
 	/** Sender and recipient names and e-mails from the login module (or the contacts) where the message lacks them. */

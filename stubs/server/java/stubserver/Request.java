@@ -12,22 +12,17 @@ import java.util.Map;
 
 /** A request as an endpoint sees it. Only the capitalised keys the app declares are read. */
 public class Request {
-	public final String method;
 	/** The part after /Service/ up to any '/' or '?', e.g. "FetchSecureMsgInbox". */
 	public final String path;
 	/** Text after "path/" up to any '?', e.g. "101"; "" when none. */
 	public final String tail;
-	/** Raw body text ("" for GET). */
-	public final String raw;
 	/** The body parsed as JSON (JsonObject or JsonArray), or null when empty or not JSON. */
 	public final JsonElement body;
 	private final Map<String, String> params = new HashMap<String, String>();
 
-	public Request(String method, String path, String tail, String rawQuery, String raw) {
-		this.method = method;
+	public Request(String path, String tail, String rawQuery, String raw) {
 		this.path = path;
 		this.tail = tail;
-		this.raw = raw;
 		JsonElement parsed = null;
 		try {
 			if (raw.trim().length() > 0)
@@ -73,21 +68,13 @@ public class Request {
 		try {
 			return e.getAsInt();
 		} catch (Exception ex) {
-			try {
-				return Integer.parseInt(e.getAsString().trim());
-			} catch (Exception ex2) {
-				return 0;
-			}
+			return StubServer.toInt(e.getAsString());
 		}
 	}
 
 	/** The tail as an int (the ids the app appends to the URL); 0 when not a number. */
 	public int tailNum() {
-		try {
-			return Integer.parseInt(tail.trim());
-		} catch (Exception e) {
-			return 0;
-		}
+		return StubServer.toInt(tail);
 	}
 
 	private JsonElement field(String key) {

@@ -1,8 +1,10 @@
 package com.norneren.sblhs;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -90,8 +92,14 @@ public class EngMyAccount_PhoneNumber extends NavigationActivity {
                 obBasicInfo.setPhoneID(PhoneId);
                 obBasicInfo.setPhoneNo(PhoneNumber);
                 // The signed-in patient's LoginID goes on the URL, so a new phone has an owner.
-                String url = this.objUtilities.getURL(R.string.MyAccount_UpdatePhoneInfo) + "/" + new Gson().fromJson(getApplicationContext()
-                        .getSharedPreferences("any_prefname", 0).getString("loginEntities", null), EngLoginEntities.class).getLoginID();
+                SharedPreferences mPrefs = getApplicationContext().getSharedPreferences(
+                        "any_prefname",Context.MODE_PRIVATE
+                );
+                Gson gson = new Gson();
+                String getJson = mPrefs.getString("loginEntities", null);
+                EngLoginEntities objLoginEntities = gson
+                        .fromJson(getJson, EngLoginEntities.class);
+                String url = this.objUtilities.getURL(R.string.MyAccount_UpdatePhoneInfo) + "/" + objLoginEntities.getLoginID();
                 EngMyAccountBL objMyAccountBL = new EngMyAccountBL();
 
                 try {

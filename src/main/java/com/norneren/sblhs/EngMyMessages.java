@@ -63,7 +63,6 @@ public class EngMyMessages extends NavigationActivity {
 	private static final long dateMax = DateUtils.DAY_IN_MILLIS * 2;
 	private static final int dateFlags = 0;
 
-	int adaptersize;
 	int loginID;
 	Button btnshow;
 	Button btndeleterow;
@@ -209,7 +208,8 @@ public class EngMyMessages extends NavigationActivity {
 							if (NetworkStatus.equals(true)) {
 
 								try {
-									EngMyMessageSMinbox tapped = (EngMyMessageSMinbox) adapterView.getItemAtPosition(position);
+									EngMyMessageSMinbox tapped = (EngMyMessageSMinbox) adapterView
+											.getItemAtPosition(position);
 
 									String url = objUtilities
 											.getURL(R.string.MyMessage_Update_MessageRead);
@@ -340,9 +340,6 @@ public class EngMyMessages extends NavigationActivity {
 		mymessages_listview = (ListView) findViewById(R.id.mymessages_listview);
 
 		obj = GetMsg();
-
-		// Holds the size of the full inbox, not of a filtered list.
-		adaptersize = obj.size();
 
 		mymessages_listview
 				.setAdapter(new MyCustomBaseAdapter(this, obj));

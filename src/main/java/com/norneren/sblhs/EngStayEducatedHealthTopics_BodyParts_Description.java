@@ -510,7 +510,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 
         // Every entry is set up the same way: a new object, then title, main title and content,
         // then add. Title is the topic's own name. Main title is the group heading, and all
-        // entries after this one share "Mouth and Teeth".
+        // entries, this one included, share "Mouth and Teeth".
         EngHealthTopicslist newrows = new EngHealthTopicslist();
         newrows.setTitle("Bad Breath");
         newrows.setMaintitle("Mouth and Teeth");

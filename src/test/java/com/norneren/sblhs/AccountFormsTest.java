@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.AccountApi;
 import stubserver.LoginApi;
 
-/** My Account, My Forms, appointment request and Tell a Friend (issue 9). */
+/** My Account, My Forms, appointment request and Tell a Friend. */
 public class AccountFormsTest extends ServerTestBase {
 
 	/** Row pos of a list as its adapter draws it. */

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.LoginApi;
 
-/** Start, sign-in, enrolment, forgotten PIN, dashboard, header and footer (issue 2). */
+/** Start, sign-in, enrolment, forgotten PIN, dashboard, header and footer. */
 public class EntryTest extends ServerTestBase {
 
 	static SharedPreferences prefs() {
