@@ -34,7 +34,7 @@ public class LazyYoutubeThumbnailLoader extends BaseAdapter implements View.OnCl
     private Activity activity;
     private ArrayList<EngVideosEntities> searchArrayList;
 
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     public ImageLoader imageLoader;
     Utilities objUtilities;
 
