@@ -71,11 +71,19 @@ public class EngMyMessagesEntities {
         this.CurrentPage=CurrentPage;
     }
 
+    public void setCurrentPage(int CurrentPage){
+        this.CurrentPage=CurrentPage;
+    }
+
     public int getFolderID(){
         return FolderID;
     }
 
     public void setFolderID(){
+        this.FolderID=FolderID;
+    }
+
+    public void setFolderID(int FolderID){
         this.FolderID=FolderID;
     }
 
@@ -95,6 +103,10 @@ public class EngMyMessagesEntities {
         this.FromUID=FromUID;
     }
 
+    public void setFromUID(int FromUID){
+        this.FromUID=FromUID;
+    }
+
     public String getHint(){
         return Hint;
     }
@@ -111,11 +123,19 @@ public class EngMyMessagesEntities {
         this.LastAction=LastAction;
     }
 
+    public void setLastAction(int LastAction){
+        this.LastAction=LastAction;
+    }
+
     public int getMID(){
         return MID;
     }
 
     public void setMID(){
+        this.MID=MID;
+    }
+
+    public void setMID(int MID){
         this.MID=MID;
     }
 
@@ -127,11 +147,19 @@ public class EngMyMessagesEntities {
         this.MMsgStatus=MMsgStatus;
     }
 
+    public void setMMsgStatus(int MMsgStatus){
+        this.MMsgStatus=MMsgStatus;
+    }
+
     public int getMsID(){
         return MsID;
     }
 
     public void setMsID(){
+        this.MsID=MsID;
+    }
+
+    public void setMsID(int MsID){
         this.MsID=MsID;
     }
 
@@ -143,11 +171,19 @@ public class EngMyMessagesEntities {
         this.MsgSize=MsgSize;
     }
 
+    public void setMsgSize(int MsgSize){
+        this.MsgSize=MsgSize;
+    }
+
     public int getMsgStatus(){
         return MsgStatus;
     }
 
     public void setMsgStatus(){
+        this.MsgStatus=MsgStatus;
+    }
+
+    public void setMsgStatus(int MsgStatus){
         this.MsgStatus=MsgStatus;
     }
 
@@ -164,6 +200,10 @@ public class EngMyMessagesEntities {
     }
 
     public void setPageSize(){
+        this.PageSize=PageSize;
+    }
+
+    public void setPageSize(int PageSize){
         this.PageSize=PageSize;
     }
 
@@ -191,11 +231,19 @@ public class EngMyMessagesEntities {
         this.TotalMsgs=TotalMsgs;
     }
 
+    public void setTotalMsgs(int TotalMsgs){
+        this.TotalMsgs=TotalMsgs;
+    }
+
     public int getTotalPages(){
         return TotalPages;
     }
 
     public void setTotalPages(){
+        this.TotalPages=TotalPages;
+    }
+
+    public void setTotalPages(int TotalPages){
         this.TotalPages=TotalPages;
     }
 
