@@ -122,7 +122,7 @@ public class EngAboutUsWhatYouNeedtoKnow extends NavigationActivity {
 					results.add(obSE.getFetchFacilityWhatYouNeedToKnowResult().get(i));
 				}
 			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),Toast.LENGTH_SHORT).show();
 			}
 			return results;
 		}
