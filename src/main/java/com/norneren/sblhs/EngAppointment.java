@@ -254,7 +254,7 @@ public class EngAppointment extends NavigationActivity implements
 		} catch (Exception ex) {
 			progressBar.setVisibility(4);
 			Toast.makeText(getApplicationContext(),
-					"error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + ex.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
