@@ -128,6 +128,9 @@ public class EngEnrollContinue extends Activity {
 		
 		try {
 			
+			states = new ArrayList<EngMyAccountStatesEntities>();
+			ArrayStates = new ArrayList<String>();
+			ArrayStateID = new ArrayList<Integer>();
 			String url = objUtilities.getURL(R.string.MyAccount_FetchState);
 			EngMyAccountStateParsing obSE = objBL.fetchStates(url);
 
