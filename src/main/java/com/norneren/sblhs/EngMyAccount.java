@@ -62,13 +62,14 @@ public class EngMyAccount extends NavigationActivity {
         PhoneNoListView = (ListView)findViewById(R.id.PhoneNoListView);
         txtPhoneNoCount = (TextView) findViewById(R.id.txtPhoneNoCount);
         // Fetch and list binding share one try, so any exception in the fetch (a null result from
-        // GetMyAccount, an empty phone list) is only logged. The lists then never get adapters,
+        // GetMyAccount) is logged and reported to the user. The lists then never get adapters,
         // and fields already set stay as they are.
         try {
             FetchMyAccountDetails();
             AssignValuesToList();
         } catch (Exception e) {
             Log.d("The error is",e.toString());
+            Toast.makeText(getApplicationContext(), "Unable to load account details", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -82,7 +83,7 @@ public class EngMyAccount extends NavigationActivity {
         PhoneNoListView.setAdapter(new PhoneListAdapter(this, PhoneInfo));
         EngCustomScrollList.getMyAccountScroolHeightForPhoneInfo(PhoneNoListView);
         GetPhoneInfoCount.size();
-        txtPhoneNoCount.setText("(1)");
+        txtPhoneNoCount.setText("(" + PhoneInfo.size() + ")");
     }
 
     // FetchMyAccount Information
@@ -109,9 +110,10 @@ public class EngMyAccount extends NavigationActivity {
         }
         // Only the first phone number is shown
         PhoneInfo = new ArrayList<MyAccount_PhoneInfoEntities>();
-        // Throws when the service returns no phone entries; onCreate catches it and the lists are
-        // left unbound.
-        PhoneInfo.add(getvalues.getFetchMyAccountDetailsByLoginIDResult().getengPhoneinfo().get(0));
+        // With no phone entries from the service, PhoneInfo stays empty.
+        if (getvalues.getFetchMyAccountDetailsByLoginIDResult().getengPhoneinfo().size() > 0) {
+            PhoneInfo.add(getvalues.getFetchMyAccountDetailsByLoginIDResult().getengPhoneinfo().get(0));
+        }
         // GetPhoneInfoCount receives every phone entry, while PhoneInfo holds only the first.
         for (int i = 0; i < getvalues.getFetchMyAccountDetailsByLoginIDResult().getengPhoneinfo().size(); i++) {
             GetPhoneInfoCount.add(getvalues.getFetchMyAccountDetailsByLoginIDResult().getengPhoneinfo().get(i));
@@ -143,7 +145,7 @@ public class EngMyAccount extends NavigationActivity {
             String url = objUtilities.getURL(R.string.Fetch_MyAccount_Details_Method) + LoginId;
             results = objBL.FetchMyAccount(url);
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(),"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
             // Error Occured
 
         }
@@ -151,10 +153,13 @@ public class EngMyAccount extends NavigationActivity {
     }
 
     /**
-     * Needs at least one BasicInfo entry and non-null names; get(0) or length() throws otherwise,
+     * Does nothing without a BasicInfo entry; needs non-null names, as length() throws otherwise,
      * and nothing here catches it.
      */
     public void IdentificationOnclick(View view) {
+        if (BasicInfo == null || BasicInfo.isEmpty()) {
+            return;
+        }
         int LoginId = BasicInfo.get(0).getLoginID();
         // These keys must match those read in EngMyAccountIndetification.onCreate: Name,
         // FirstName, LastName, Gender, DOB, PIN, LOGINID.
