@@ -115,7 +115,7 @@ public class EngMyAccount_Address extends NavigationActivity{
             }
         }catch (Exception ex)
         {
-            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         ArrayAdapter<String> StatesArray = new ArrayAdapter<>(this,android.R.layout.simple_spinner_item, ArrayStates);
@@ -174,7 +174,11 @@ public class EngMyAccount_Address extends NavigationActivity{
         String AddressLine2=etAddressLine2.getText().toString();
         String City = etCity.getText().toString();
         // This needs getStatePosition to be a valid index into ArrayStateID. With an empty state
-        // list this get throws before any validation runs.
+        // list an alert is shown and nothing is sent.
+        if (ArrayStateID.isEmpty()) {
+            this.objUtilities.getAlertDialog("", "Please Select State").show();
+            return;
+        }
         int  StateId =ArrayStateID.get(getStatePosition);
         int IsPrimary=checkAddType;
         String ZipCode =etZipcode.getText().toString();
@@ -241,7 +245,7 @@ public class EngMyAccount_Address extends NavigationActivity{
                     }
                 } catch (Exception ex) {
                     Log.d("Error", ex.toString());
-                    Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
             } else {
