@@ -123,7 +123,7 @@ public class EngMyAccount_PhoneNumber extends NavigationActivity {
                     }
                 } catch (Exception ex) {
                     Log.d("Error", ex.toString());
-                    Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
 
