@@ -13,6 +13,12 @@ public class EngMyApplication extends Application {
         return singleton;
     }
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        singleton = this;
+    }
+
     /**
      * Lazily creates an empty EngLoginEntities, so this getter never returns null.
      */
