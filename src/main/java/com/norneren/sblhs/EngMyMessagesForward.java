@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.text.Editable;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -181,9 +182,9 @@ public class EngMyMessagesForward extends NavigationActivity {
 							// Parsing the stored HTML and taking String.valueOf keeps only the
 							// plain text of the body, so its own markup is dropped before it is
 							// wrapped in the new HTML.
-							String GetBodyText = String.valueOf(Html
+							String GetBodyText = TextUtils.htmlEncode(String.valueOf(Html
 									.fromHtml(results.get(f).getMessageText()
-											.toString()));
+											.toString())));
 							GetTrailMsg += "<br/><br/><br/>--------Forward Message------"
 									+ "<br/>"
 									+ "<b>From:</b> "
@@ -204,9 +205,9 @@ public class EngMyMessagesForward extends NavigationActivity {
 									+ "";
 
 						} else {
-							String GetBodyText = String.valueOf(Html
+							String GetBodyText = TextUtils.htmlEncode(String.valueOf(Html
 									.fromHtml(results.get(f).getMessageText()
-											.toString()));
+											.toString())));
 							GetTrailMsg += "-----------------" + "<br/>"
 									+ "<b>From:</b> "
 									+ results.get(f).getFromEmailID()
@@ -234,7 +235,7 @@ public class EngMyMessagesForward extends NavigationActivity {
 
 				catch (Exception e) {
 					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage().toString(),
+							"error:" + e.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -246,7 +247,7 @@ public class EngMyMessagesForward extends NavigationActivity {
 			}
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
