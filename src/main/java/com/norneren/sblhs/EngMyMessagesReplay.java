@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -193,7 +194,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
                         {
                             // The stored body is HTML. It is flattened to plain text here so its
                             // own tags are not nested inside the quote markup.
-                            String GetBodyText = String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString()));
+                            String GetBodyText = TextUtils.htmlEncode(String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString())));
 
                             TrailMsg="<br/><br/><br/>--------------<br/><b>From:</b> "+results.get(i).getFromEmailID()+
                                     "<br/>"+"<b>Sent:</b> "+showdate+
@@ -203,7 +204,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
                         }
                         else
                         {
-                            String GetBodyText = String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString()));
+                            String GetBodyText = TextUtils.htmlEncode(String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString())));
 
                             TrailMsg="-----------------<br/><b>From:</b> "+results.get(i).getFromEmailID()+
                                     "<br/>"+"<b>Sent:</b> "+showdate+
@@ -258,6 +259,12 @@ public class EngMyMessagesReplay extends NavigationActivity {
                 // posted as HTML.
                 String htmlString= Html.toHtml(etFRW_Content.getText());
                 String Subject=txtFRWSubject.getText().toString();
+
+                if(getToEmailId==null)
+                {
+                    validation=1;
+                    objUtilities.getAlertDialog("", "The message trail could not be loaded.").show();
+                }
 
                 if(validation==0)
                 {
