@@ -214,17 +214,20 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 				TextView txtdelsub = (TextView) alertView
 						.findViewById(R.id.txtdelete_Sub);
 
-				Msgdate = results2.get(0).getMsgCreatedDate();
-				String getDate = objUtilities.getFormattedDate(Msgdate,
-						"E, MMM dd yyyy");
-				String getTime = objUtilities.getFormattedDate(Msgdate,
-						"hh:mm aa");
-				txtdeltime.setText(getDate + "\n" + getTime);
-
 				// This shows the first entry of the sorted trail, which is the one with the
-				// highest MessageInboxID. It requires results2 to be non-empty.
-				txtdelname.setText(results2.get(0).getFromEmailID());
-				txtdelsub.setText(results2.get(0).getSubject());
+				// highest MessageInboxID. Without a loaded trail the fields stay empty, and the
+				// message can still be deleted by its MessageInBoxID.
+				if (results2 != null && !results2.isEmpty()) {
+					Msgdate = results2.get(0).getMsgCreatedDate();
+					String getDate = objUtilities.getFormattedDate(Msgdate,
+							"E, MMM dd yyyy");
+					String getTime = objUtilities.getFormattedDate(Msgdate,
+							"hh:mm aa");
+					txtdeltime.setText(getDate + "\n" + getTime);
+
+					txtdelname.setText(results2.get(0).getFromEmailID());
+					txtdelsub.setText(results2.get(0).getSubject());
+				}
 
 				btnshow = (Button) alertView.findViewById(R.id.btnshow);
 				btnshow.setOnClickListener(new View.OnClickListener() {
