@@ -1162,7 +1162,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      		"\n" + 
 	      		"Your doctor will diagnose anemia with a physical exam and blood tests. Treatment depends on the kind of anemia you have.\n" + 
 	      		"\n" + 
-	      		"NIH: National Heart, Lung, and Blood Institute</string>\n" + 
+	      		"NIH: National Heart, Lung, and Blood Institute\n" + 
 	      		"");
 	      	      
 	      // Added after the full content string is set, so the stored entry already holds all of
@@ -1174,8 +1174,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      topic4.setMaintitle("Blood, Heart and Circulation");
 	      // The three literals are joined end to end. The text ends up as one run of characters,
 	      // with only the spacing that appears inside each quoted piece.
-	      topic4.setContent( "An aneurysm is a bulge or 'ballooning' in the wall of an artery. Arteries are blood vessels that carry oxygen-rich blood from the heart to other parts of the body. If an aneurysm grows large, it can burst and cause dangerous bleeding or even death."
-	      		+ "Most aneurysms occur in the aorta, the main artery traveling from the heart through the chest and abdomen. Aneurysms also can happen in arteries in the brain, heart and other parts of the body. If an aneurysm in the brain bursts, it causes a stroke."
+	      topic4.setContent( "An aneurysm is a bulge or 'ballooning' in the wall of an artery. Arteries are blood vessels that carry oxygen-rich blood from the heart to other parts of the body. If an aneurysm grows large, it can burst and cause dangerous bleeding or even death.\n\n"
+	      		+ "Most aneurysms occur in the aorta, the main artery traveling from the heart through the chest and abdomen. Aneurysms also can happen in arteries in the brain, heart and other parts of the body. If an aneurysm in the brain bursts, it causes a stroke.\n\n"
 	      		+ "Aneurysms can develop and become large before causing any symptoms. Often doctors can stop aneurysms from bursting if they find and treat them early. Medicines and surgery are the two main treatments for aneurysms.");
 	     
 	      results.add(topic4);
@@ -2494,20 +2494,6 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Doctors diagnose PKD with imaging tests and family history. Treatments include medications, and, when people with PKD develop kidney failure, dialysis or kidney transplants.\n"+
                "\n"+
                 "Acquired cystic kidney disease (ACKD) usually happens in people who are on dialysis. Unlike PKD, the kidneys are normal sized, and cysts do not form in other parts of the body. People with ACKD already have chronic kidney disease when they develop cysts. ACKD often has no symptoms. In most cases, the cysts are harmless and do not need treatment.\n"+
-               "\n"+
-                "NIH: National Institute of Diabetes and Digestive and Kidney DiseasesA cyst is a fluid-filled sac. There are two types of kidney cysts.\n"+
-               "\n"+
-                "Polycystic kidney disease (PKD) runs in families. In PKD, the cysts take the place of the normal tissue. They enlarge the kidneys and make them work poorly, leading to kidney failure. When PKD causes kidneys to fail - which usually happens after many years - people need dialysis or kidney transplantation. About half of people with the most common type of PKD end up with kidney failure. PKD also causes cysts in other parts of the body, such as the liver.\n"+
-               "\n"+
-                "Symptoms of PKD include\n"+
-                "\n"+
-                "Pain in the back and lower sides\n"+
-                "Headaches\n"+
-                "Urinary tract infections\n"+
-               "Blood in the urine\n"+
-                "Doctors diagnose PKD with imaging tests and family history. Treatments include medications, and, when people with PKD develop kidney failure, dialysis or kidney transplants.\n"+
-                "\n"+
-               "Acquired cystic kidney disease (ACKD) usually happens in people who are on dialysis. Unlike PKD, the kidneys are normal sized, and cysts do not form in other parts of the body. People with ACKD already have chronic kidney disease when they develop cysts. ACKD often has no symptoms. In most cases, the cysts are harmless and do not need treatment.\n"+
                "\n"+
                 "NIH: National Institute of Diabetes and Digestive and Kidney Diseases");
         results.add(sr110);
