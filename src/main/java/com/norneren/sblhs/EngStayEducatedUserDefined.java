@@ -149,8 +149,7 @@ public class EngStayEducatedUserDefined extends NavigationActivity {
 			EngUserDefinedEntitiesParsing obSE;
 			obSE=objBL.fetchUserDefined(url);
 			
-			// An empty result shows this toast, then results.get(0) below throws and the catch
-			// shows an error toast as well.
+			// An empty result shows this toast and leaves CustomTitle unset.
 			if (obSE.getFetchUserDefinedResult().size() == 0)
 			{
 				Toast.makeText(getApplicationContext(),"No data to Display!", Toast.LENGTH_LONG).show();
@@ -160,11 +159,12 @@ public class EngStayEducatedUserDefined extends NavigationActivity {
 				results.add(obSE.getFetchUserDefinedResult().get(i));
 			}
 			// The header title comes from the first entry only.
-			CustomTitle = results.get(0).getCustomTitle();
+			if (results.size() > 0)
+				CustomTitle = results.get(0).getCustomTitle();
 		}
 		catch (Exception e) 
 		{
-		    Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();
+		    Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();
 		}
 		return results;
 	}
