@@ -64,19 +64,17 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 
 	
 	/**
-	 * Back with WebView history steps back twice, with a blank load between them to stop the page
-	 * in progress. Otherwise default key handling applies.
+	 * Back with WebView history stops the page in progress and steps back once.
+	 * Otherwise default key handling applies.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) 
 	{  
 	    boolean hasHandledKeyEvent;  
 	    if (keyCode == KeyEvent.KEYCODE_BACK && LabReport_WebView.canGoBack()) 
 	    {  
+	      // Stop loading current page  
+	        LabReport_WebView.stopLoading();  
 	        // Go to HistoryItem at position -1  
-	        LabReport_WebView.goBack();  
-	      // Stop loading previous page  
-	        LabReport_WebView.loadUrl("");  
-	        // One more step back  
 	        LabReport_WebView.goBack();  
 	        hasHandledKeyEvent = true;  
 	    } 

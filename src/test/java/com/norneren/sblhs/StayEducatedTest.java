@@ -173,10 +173,12 @@ public class StayEducatedTest extends ServerTestBase {
 		assertEquals(billing.URL, shadowOf(web).getLastLoadedUrl());
 		assertTrue(fetch(billing.URL).contains("<title>Billing Questions</title>"));
 
-		// the page and two links followed from it: back steps back in the web history
+		// the page and two links followed from it: each back steps back once in the web history
 		shadowOf(web).pushEntryToHistory(billing.URL);
 		shadowOf(web).pushEntryToHistory(links.get(0).URL);
 		shadowOf(web).pushEntryToHistory(billing.URL);
+		assertTrue(report.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertEquals(1, shadowOf(web).getGoBackInvocations());
 		assertTrue(report.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals(2, shadowOf(web).getGoBackInvocations());
 		assertFalse(web.canGoBack());
