@@ -80,7 +80,7 @@ public class EngTellAFriend extends NavigationActivity {
                 }
         } catch (Exception ex) {
             Log.d("Error", ex.toString());
-            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -161,7 +161,7 @@ public class EngTellAFriend extends NavigationActivity {
             }
         } catch (Exception ex) {
             progressBar.setVisibility(View.INVISIBLE);
-            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
     //end Tell Afriend
