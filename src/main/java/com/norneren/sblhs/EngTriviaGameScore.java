@@ -174,7 +174,7 @@ public class EngTriviaGameScore extends NavigationActivity {
                 objUtilities.getAlertDialog("", NerworkStaus).show();
             }
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return result;
     }
