@@ -85,6 +85,7 @@ public class EngTriviaQuestion extends NavigationActivity {
 	ArrayList<EngButton> btnlist1;
 	ArrayList<EngButton> questionList;
 	ThreadProgress mThreadProgress;
+	private boolean answerPending=false;
 	/**
 	 * The starting intent must carry extras, or getExtras() returns null; a missing ParticipantID
 	 * reads as 0.
@@ -186,9 +187,9 @@ public class EngTriviaQuestion extends NavigationActivity {
 
 		try { 
 
-		    // The loop checks the thread held in mThreadProgress, so callers interrupt it before
-		    // assigning a new thread.
-		    while ( progressValue<100&& mThreadProgress.isInterrupted()==false) 
+		    // The loop checks this thread's own interrupt flag, so an interrupted thread stops even
+		    // after a new thread is assigned.
+		    while ( progressValue<100&& isInterrupted()==false) 
 		    {
 		        
 		    	
@@ -220,6 +221,15 @@ public class EngTriviaQuestion extends NavigationActivity {
         super.onStop();
         // Stops the countdown while the screen is not visible.
         mThreadProgress.interrupt();
+    }
+	@Override
+    public void onRestart() {
+        super.onRestart();
+        if(!answerPending && QuestionCount<=QuestionCountTot && !mThreadProgress.isAlive())
+        {
+            mThreadProgress=new ThreadProgress();
+            mThreadProgress.start();
+        }
     }
 	/**
 	 * Fetches the question list again and shows the entry at index val. If val is past the end, it
@@ -530,6 +540,11 @@ public void trivia_timerincrease_onClick (final View v)
 @TargetApi(16)
 public void  trivia_ans_onClick (final View v)
 {
+	if(answerPending)
+	{
+		return;
+	}
+	answerPending=true;
 	
 	// The tag holds the answer text set in FetchTriviaQuestions; the comparison is exact and
 	// case-sensitive.
@@ -568,6 +583,7 @@ public void  trivia_ans_onClick (final View v)
 	// replaces it.
 	handler.postDelayed(new Runnable() {
 	  public void run() {
+			   answerPending=false;
 			   progressValue=0;
            	 fileSize = 1000000;
 			   Percent randomPercent = new Percent(progressValue);
@@ -658,10 +674,11 @@ public void SendTriviaScore(int iscorrect,String QuestionID)
 	  // The local total and lists are already updated, whether or not the score reaches the
 	  // server.
 	  if(NetworkStatus.equals(true)) { 
-      // Send failures are swallowed; the game carries on.
+      // Send failures show a short notice; the game carries on.
       try { 
 		objTellBL.submitTriviaAnswer(url, obj);
       	}catch (Exception e) {
+			Toast.makeText(getApplicationContext(), "error:"+e.getMessage(), Toast.LENGTH_SHORT).show();
 			
 		}
 	  }else{  
@@ -707,7 +724,7 @@ private EngTriviaQuestionEntitiesParsing GetSearchResults() {
 		  }
 	    
 	 	 } catch (Exception e) {
-	 		Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+	 		Toast.makeText(getApplicationContext(), "error:"+e.getMessage(), Toast.LENGTH_SHORT).show();
 	 		}
 	 	
 	return obSE;
