@@ -29,7 +29,7 @@ public class MsgTest extends NavigationActivity {
 	LinearLayout llactionDelete_ButtonsVisible, llactionstatusmsg;
 	EditText etMyMessages_search;
 	/**
-	 * Message count set by fetchMyMessages; the row click loop runs from 0 to this value.
+	 * Message count set by fetchMyMessages.
 	 */
 	int tot;
 
@@ -58,13 +58,13 @@ public class MsgTest extends NavigationActivity {
 					long arg3) {
 
 				// show the action buttons only on the clicked row
-				for (int i = 0; i < tot; i++) {
+				for (int i = 0; i < av.getChildCount(); i++) {
 
-					// getChildAt counts only the rows currently laid out on screen, so an index
-					// past them yields null. The exception that follows is caught here and
-					// reported per row in a toast, and the loop goes on.
+					// getChildAt counts only the rows currently laid out on screen, so the child
+					// index is offset by the first visible position. Any exception is caught here
+					// and reported per row in a toast, and the loop goes on.
 					try {
-						if (i == position) {
+						if (av.getFirstVisiblePosition() + i == position) {
 
 							Toast.makeText(getApplicationContext(),
 									"Clicked" + position + "    ",
