@@ -187,6 +187,8 @@ public class NavigationActivity extends YouTubeBaseActivity {
 		navDrawerItems.add(new NavDrawerItem(navMenuIcons_Iconbgcolor
 				.getResourceId(17, -1), navMenuIcons_IconImg.getResourceId(17,
 				-1)));
+		navMenuIcons_Iconbgcolor.recycle();
+		navMenuIcons_IconImg.recycle();
 
 		// setting the nav drawer list item click listener
 		mDrawerList.setOnItemClickListener(new SlideMenuClickListener());
