@@ -145,7 +145,7 @@ public class SbEnrollContinue extends Activity {
             objUtilities.getAlertDialog("","Please enter your ZipCode").show();
             validationcheck = 1;
         }
-        else if(spiner_address_state.getSelectedItem().toString().trim().equals(""))
+        else if(spiner_address_state.getSelectedItem() == null || spiner_address_state.getSelectedItem().toString().trim().equals(""))
         {
             objUtilities.getAlertDialog("","Please enter your State").show();
             validationcheck = 1;
@@ -156,17 +156,17 @@ public class SbEnrollContinue extends Activity {
             objUtilities.getAlertDialog("","Please enter your Phone Number").show();
             validationcheck = 1;
         }
-        else if(Answer1.length() == 0)
+        else if(Answer1.length() == 0 || answer1.equals(""))
         {
             objUtilities.getAlertDialog("","Please answer for first question").show();
             validationcheck = 1;
         }
-        else if(Answer2.length() == 0)
+        else if(Answer2.length() == 0 || answer2.equals(""))
         {
             objUtilities.getAlertDialog("","Please answer for second question").show();
             validationcheck = 1;
         }
-        else if(Answer3.length() == 0)
+        else if(Answer3.length() == 0 || answer3.equals(""))
         {
             objUtilities.getAlertDialog("","Please answer for third question").show();
             validationcheck = 1;
@@ -193,15 +193,14 @@ public class SbEnrollContinue extends Activity {
                 obEnroll.setFirstpet(Answer2);
                 obEnroll.setMascot(Answer3);
                 obEnroll.setStateID(state_id);
-                // The question numbers sent are indexes into the full ArrayQuestions list plus
-                // one, not positions in the filtered spinner. If the question at full index 4
-                // appears at position 2 in a spinner, 5 is sent. index1..index3 start at 0, so a
-                // question slot never picked sends 1.
-                obEnroll.setSecurityQuestion1(index1 + 1);
+                // The question numbers sent are read from ArrayQuestionID at each pick's index in
+                // the full ArrayQuestions list, not positions in the filtered spinner. Validation
+                // above requires a question to be picked in every slot.
+                obEnroll.setSecurityQuestion1(ArrayQuestionID.get(index1));
                 obEnroll.setSecurityAnswer1(Answer1);
-                obEnroll.setSecurityQuestion2(index2 + 1);
+                obEnroll.setSecurityQuestion2(ArrayQuestionID.get(index2));
                 obEnroll.setSecurityAnswer2(Answer2);
-                obEnroll.setSecurityQuestion3(index3 + 1);
+                obEnroll.setSecurityQuestion3(ArrayQuestionID.get(index3));
                 obEnroll.setSecurityAnswer3(Answer3);
                 obEnroll.setFacilityID(1);
 
@@ -302,11 +301,10 @@ public class SbEnrollContinue extends Activity {
                   String selected = spiner_address_state.getSelectedItem().toString();
                   txtState.setText(selected);
                   getStatePosition = position;
-                  // The state ID is derived from the list position, not read from ArrayStateID:
-                  // position 0 sends 1, position 4 sends 5. A Spinner also fires this callback for
-                  // its initial selection, so state_id and txtState are set even if the user never
-                  // opens the list.
-                  state_id = position + 1;
+                  // The state ID is read from ArrayStateID at the selected position. A Spinner
+                  // also fires this callback for its initial selection, so state_id and txtState
+                  // are set even if the user never opens the list.
+                  state_id = ArrayStateID.get(position);
             }
 
             @Override
@@ -386,10 +384,11 @@ public class SbEnrollContinue extends Activity {
                     ArrayQuestions1.remove(answer3);
                 }
                 sp_question1.setVisibility(View.VISIBLE);
-                sp_question1.performClick();
                 QuestionArray1 = new Customspinneeradapter(this, R.layout.multiline_spinner, ArrayQuestions1);
                 sp_question1.setAdapter(QuestionArray1);
                 QuestionArray1.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                sp_question1.setSelection(Math.max(0, ArrayQuestions1.indexOf(answer1)));
+                sp_question1.performClick();
                 sp_question1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     @Override
@@ -424,10 +423,11 @@ public class SbEnrollContinue extends Activity {
                     ArrayQuestions2.remove(answer3);
                 }
                 sp_question2.setVisibility(View.VISIBLE);
-                sp_question2.performClick();
                 QuestionArray2 = new Customspinneeradapter(this, R.layout.multiline_spinner, ArrayQuestions2);
                 sp_question2.setAdapter(QuestionArray2);
                 QuestionArray2.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                sp_question2.setSelection(Math.max(0, ArrayQuestions2.indexOf(answer2)));
+                sp_question2.performClick();
                 sp_question2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     @Override
@@ -456,11 +456,12 @@ public class SbEnrollContinue extends Activity {
                     ArrayQuestions3.remove(answer2);
                 }
                 sp_question3.setVisibility(View.VISIBLE);
-                sp_question3.performClick();
 
                 QuestionArray3 = new Customspinneeradapter(this, R.layout.multiline_spinner, ArrayQuestions3);
                 sp_question3.setAdapter(QuestionArray3);
                 QuestionArray3.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+                sp_question3.setSelection(Math.max(0, ArrayQuestions3.indexOf(answer3)));
+                sp_question3.performClick();
                 sp_question3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     @Override
