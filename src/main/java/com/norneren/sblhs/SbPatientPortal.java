@@ -102,11 +102,11 @@ public class SbPatientPortal extends NavigationActivity {
                     title.setText("Orthopedic Center");
                 }
 				assignWesiteUrl();
-			} else {
-				String NerworkStaus = objUtilities
-						.getURL(R.string.CheckNetworkConectionMsg);
-				this.objUtilities.getAlertDialog("", NerworkStaus).show();
 			}
+		} else {
+			String NerworkStaus = objUtilities
+					.getURL(R.string.CheckNetworkConectionMsg);
+			this.objUtilities.getAlertDialog("", NerworkStaus).show();
 		}
 	}
 
@@ -167,19 +167,22 @@ public class SbPatientPortal extends NavigationActivity {
 	public void btnBack(View v) {
 		Intent intent = new Intent(getApplicationContext(), EngDashboard.class);
 		startActivity(intent);
-        // Requires assignWesiteUrl to have run. webView is null before that and after this method,
-        // so a second call throws.
-        webView.loadUrl("");
-        webView = null;
+        // webView is null before assignWesiteUrl has run and after this method, so it is skipped then.
+        if (webView != null) {
+            webView.loadUrl("");
+            webView = null;
+        }
 
 	}
     @Override
     public void onBackPressed() {
-        // super finishes the activity first, but the WebView calls below still run. They need
-        // webView to be set, just as btnBack does.
+        // super finishes the activity first, but the WebView calls below still run when
+        // webView is set, just as in btnBack.
         super.onBackPressed();
-        webView.goBack();
-        webView.loadUrl("");
-        webView = null;
+        if (webView != null) {
+            webView.goBack();
+            webView.loadUrl("");
+            webView = null;
+        }
     }
 }
