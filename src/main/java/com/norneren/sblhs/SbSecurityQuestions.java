@@ -156,7 +156,7 @@ public class SbSecurityQuestions extends Activity{
 			
 			// Success is recognised only by this exact message text; any other message is shown as
 			// an alert.
-			if(result!=null && result.getErrormsg().equals("Security questions answered correctly"))
+			if(result!=null && "Security questions answered correctly".equals(result.getErrormsg()))
 			{
 				Bundle bundle = new Bundle();
 				// Only the login id is passed on to the new-PIN screen.
@@ -167,7 +167,8 @@ public class SbSecurityQuestions extends Activity{
 			}
 			else
 			{
-				(objUtilities.getAlertDialog("", result.getErrormsg().toString())).show();
+				String msg = (result == null || result.getErrormsg() == null) ? "Unable to verify the answers. Please try again." : result.getErrormsg().toString();
+				(objUtilities.getAlertDialog("", msg)).show();
 			}
 		}
 		catch(Exception e)
