@@ -76,13 +76,15 @@ public class SildeAnimation extends NavigationActivity {
 		gesturedetector = new GestureDetector(new MyGestureListener());
 		lm.setOnTouchListener(new View.OnTouchListener() {
 
-			// Any touch on lm clears the current page and builds the next one, which moves temp.
-			// Each touch also fetches the questions again without the network check used in
+			// Lifting a finger from lm clears the current page and builds the next one, which moves temp.
+			// Each such touch also fetches the questions again without the network check used in
 			// onCreate.
 			public boolean onTouch(View v, MotionEvent event) {
 				lm.onTouchEvent(event);
-				lm.removeAllViews();
-				FetchSurveyQuestions();
+				if (event.getAction() == MotionEvent.ACTION_UP) {
+					lm.removeAllViews();
+					FetchSurveyQuestions();
+				}
 				return true;
 			}
 		});
@@ -195,6 +197,9 @@ public class SildeAnimation extends NavigationActivity {
 				progressBar_takeSurvey.setVisibility(View.INVISIBLE);
 
 			}
+		} else {
+			progressBar_takeSurvey.setVisibility(View.INVISIBLE);
+			objUtilities.getAlertDialog("", "Please answer at least one survey question").show();
 		}
 	}
 
@@ -215,15 +220,20 @@ public class SildeAnimation extends NavigationActivity {
 		btnlist1 = new ArrayList<EngButton>();
 		btnlist2 = new ArrayList<EngButton>();
 				ArrayList<EngTakeSurveyEntities> obj = GetSearchResults();
+				if (obj == null) {
+					objUtilities.getAlertDialog("", "Failed to load the survey").show();
+					return;
+				}
 				
 				inclusionViewGroup = (ViewGroup)findViewById(R.id.linearMain);
 
 				// The page shows two questions, at indexes temp and temp+1, until temp reaches
-				// obj.size()-3, where the closing page with the progress bar is shown instead. For
+				// obj.size()-3 or runs past the last pair, where the closing page with the progress
+				// bar is shown instead. For
 				// example, with 7 questions temp runs 0, 2, 4 (closing page), then back 2, 0, then
 				// forward again.
 				for (int i = 0 ; i<1; i++){
-					if(temp == obj.size()-3){
+					if(temp == obj.size()-3 || temp >= obj.size()-1){
 						check = 1;
 						LayoutInflater inflater = LayoutInflater.from(this);
 						View child2 = inflater.inflate(R.layout.activity_eng_surveytextview, null);
@@ -250,8 +260,8 @@ public class SildeAnimation extends NavigationActivity {
 						FrameLayout frm1 = (FrameLayout) findViewById(R.id.frm1);
 						Button btn1 = (Button) findViewById(R.id.btn1); // answer
 						
-						// The tag is "questionID-answer". btnansClick splits it on "-", so only
-						// answers without a hyphen come back whole and match a stored answer.
+						// The tag is "questionID-answer". btnansClick splits it at the first "-", so
+						// the answer comes back whole, hyphens included.
 						String val = obj.get(j).getQuestionID() + "-"
 								+ obj.get(j).getAnswer1();
 						btn1.setTag(val);
@@ -631,7 +641,7 @@ public class SildeAnimation extends NavigationActivity {
 	public void btnansClick(View view) {
 		int isadded=0;
 		String str = (String) view.getTag();
-		String[] separated = str.split("-");
+		String[] separated = str.split("-", 2);
 		int QuestionID = Integer.parseInt(separated[0]);
 		String ans = separated[1];
 		EngSurveyAns val = new EngSurveyAns();
