@@ -108,7 +108,7 @@ public class EngAboutUs extends NavigationActivity {
 		} catch (Exception e) {
 			// Failures in the fetch or parsing are reported as a short toast.
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 

@@ -93,7 +93,7 @@ public class EngAboutUsWebsite extends NavigationActivity {
 			}
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -154,7 +154,7 @@ public class EngAboutUsWebsite extends NavigationActivity {
 
 			} catch (Exception e) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+						"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 						.show();
 			}
 			return null;

@@ -91,13 +91,13 @@ public class EngDashboard extends NavigationActivity {
 
 			} catch (Exception ex) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + ex.getMessage().toString(),
+						"error:" + ex.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -128,7 +128,7 @@ public class EngDashboard extends NavigationActivity {
 			e.printStackTrace();
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 	}

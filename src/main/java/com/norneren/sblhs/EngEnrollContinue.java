@@ -143,7 +143,7 @@ public class EngEnrollContinue extends Activity {
 
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 

@@ -67,7 +67,7 @@ public class EngGames extends NavigationActivity {
 					}
 				} catch (Exception e) {
 					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage().toString(),
+							"error:" + e.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -80,7 +80,7 @@ public class EngGames extends NavigationActivity {
 			}
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -127,7 +127,7 @@ public class EngGames extends NavigationActivity {
 			}
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -168,7 +168,7 @@ public class EngGames extends NavigationActivity {
 			results = obSE;
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 		return results;
@@ -250,7 +250,7 @@ public class EngGames extends NavigationActivity {
 			}
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 		return results;

@@ -179,7 +179,7 @@ public class EngHealthVideos extends NavigationActivity implements
 				LvMediapanel.setAdapter(adapter);
 			} catch (Exception e) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage().toString(),
+						"error:" + e.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 
@@ -225,7 +225,7 @@ public class EngHealthVideos extends NavigationActivity implements
 			}
 		} catch (JsonSyntaxException e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 		return results;
@@ -258,7 +258,7 @@ public class EngHealthVideos extends NavigationActivity implements
 				}
 			} catch (Exception ex) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + ex.getMessage().toString(),
+						"error:" + ex.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 		} else {
@@ -297,7 +297,7 @@ public class EngHealthVideos extends NavigationActivity implements
 					}
 				} catch (Exception ex) {
 					Toast.makeText(getApplicationContext(),
-							"error:" + ex.getMessage().toString(),
+							"error:" + ex.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -319,7 +319,7 @@ public class EngHealthVideos extends NavigationActivity implements
 			}
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 		return results;
@@ -525,7 +525,7 @@ public class EngHealthVideos extends NavigationActivity implements
 			} catch (Exception e) {
 				Toast.makeText(
 						getApplicationContext(),
-						"error:" + e.getMessage().toString(),
+						"error:" + e.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 

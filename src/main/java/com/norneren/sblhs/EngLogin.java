@@ -234,7 +234,7 @@ public class EngLogin extends ActionBarActivity {
 
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 	}
@@ -286,7 +286,7 @@ public class EngLogin extends ActionBarActivity {
 				
 			} catch (Exception e) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage().toString(),
+						"error:" + e.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 			return null;
@@ -354,7 +354,7 @@ public class EngLogin extends ActionBarActivity {
 		} catch (Exception e) {
 		
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 

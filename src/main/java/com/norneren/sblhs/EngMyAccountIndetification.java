@@ -235,7 +235,7 @@ public class EngMyAccountIndetification extends NavigationActivity {
 
         {
             Log.d("Error", e.toString());
-            Toast.makeText(getApplicationContext(),"error:"+e.getMessage().toString(),
+            Toast.makeText(getApplicationContext(),"error:"+e.getMessage(),
                     Toast.LENGTH_SHORT).show();
         }
     }

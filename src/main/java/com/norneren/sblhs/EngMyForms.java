@@ -107,7 +107,7 @@ public class EngMyForms extends NavigationActivity {
             results = new ArrayList<EngMyFormsEntities>(Arrays.asList(obSE));
         }catch (Exception ex)
         {
-            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return  results;
     }

@@ -109,7 +109,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -262,7 +262,7 @@ public class EngMyMessages extends NavigationActivity {
 
 									Toast.makeText(
 											getApplicationContext(),
-											"error:" + e.getMessage().toString(),
+											"error:" + e.getMessage(),
 											0).show();
 
 								}
@@ -327,7 +327,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -422,7 +422,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 
 		}
@@ -463,7 +463,7 @@ public class EngMyMessages extends NavigationActivity {
 				} catch (Exception ex) {
 
 					Toast.makeText(getApplicationContext(),
-							"error:" + ex.getMessage().toString(),
+							"error:" + ex.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -477,7 +477,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 	}

@@ -163,7 +163,7 @@ public class EngMyMessages1 extends NavigationActivity {
         try {
             objUtilities.getURL(R.string.MyMessage_InboxSMJson);
         } catch (Exception ex) {
-            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         return results2;

@@ -325,7 +325,7 @@ public class EngMyMessagesForward extends NavigationActivity {
 
 					} catch (Exception e) {
 						Toast.makeText(getApplicationContext(),
-								"error:" + e.getMessage().toString(),
+								"error:" + e.getMessage(),
 								Toast.LENGTH_SHORT).show();
 					}
 
@@ -573,7 +573,7 @@ public class EngMyMessagesForward extends NavigationActivity {
 						llComposeView.setVisibility(View.VISIBLE);
 					} catch (Exception e) {
 						Toast.makeText(getApplicationContext(),
-								"error:" + e.getMessage().toString(),
+								"error:" + e.getMessage(),
 								Toast.LENGTH_SHORT).show();
 					}
 

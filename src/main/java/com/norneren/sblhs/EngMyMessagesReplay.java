@@ -96,7 +96,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
                 Facility=objLoginEntities.getFacilityID();
             }
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
                     Toast.LENGTH_SHORT).show();
         }
 
@@ -225,7 +225,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
                 }
                 catch (Exception e)
                 {
-                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
                             Toast.LENGTH_SHORT).show();
                 }
             }
@@ -236,7 +236,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
             }
         }
         catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
                     Toast.LENGTH_SHORT).show();
         }
 
@@ -314,7 +314,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
 
                         } catch (Exception e) {
 
-                            Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+                            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
                                     Toast.LENGTH_SHORT).show();
                         }
 

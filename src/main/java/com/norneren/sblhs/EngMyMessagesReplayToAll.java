@@ -136,7 +136,7 @@ catch (Exception e)
 
 {
 
-Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
 
 Toast.LENGTH_SHORT).show();
 
@@ -321,7 +321,7 @@ catch (Exception e)
 
 {
 
-Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
 
 Toast.LENGTH_SHORT).show();
 
@@ -343,7 +343,7 @@ objUtilities.getAlertDialog("", NerworStaus).show();
 
 catch (Exception e) {
 
-Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(),
+Toast.makeText(getApplicationContext(), "error:" + e.getMessage(),
 
 Toast.LENGTH_SHORT).show();
 

@@ -111,7 +111,7 @@ public class EngMyMessages_Compose extends NavigationActivity {
             }
         }catch (Exception ex){
 
-            Toast.makeText(getApplicationContext(),"error:"+ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(),"error:"+ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         objBL = new EngMyMessagesBL();
@@ -325,7 +325,7 @@ public class EngMyMessages_Compose extends NavigationActivity {
                 }
             catch(Exception ex)
                 {
-                Toast.makeText(getApplicationContext(),"error:"+ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),"error:"+ex.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } else{
                 objUtilities.getAlertDialog("", "Please check your internet connection.").show();
@@ -415,7 +415,7 @@ public class EngMyMessages_Compose extends NavigationActivity {
 
                     catch (Exception ex)
                     {
-                        Toast.makeText(getApplicationContext(),"error:"+ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(),"error:"+ex.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             });

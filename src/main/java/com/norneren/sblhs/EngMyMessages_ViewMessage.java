@@ -76,7 +76,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -101,7 +101,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 
 			} catch (Exception e) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage().toString(),
+						"error:" + e.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 
@@ -142,7 +142,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 
 			} catch (Exception e) {
 				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage().toString(),
+						"error:" + e.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 		} else {
@@ -291,7 +291,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 				{
 					Toast.makeText(
 							getApplicationContext(),
-							"error:" + ex.getMessage().toString(),
+							"error:" + ex.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -303,7 +303,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 

@@ -143,7 +143,7 @@ public class EngNews extends NavigationActivity {
 						   results.add(obSE.getFetchNewsByFacilityIDResult().get(i));
 				}
 			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 
 			return results;
@@ -270,7 +270,7 @@ public class EngNews extends NavigationActivity {
 						} catch (Exception e) {
 							Toast.makeText(
 									getApplicationContext(),
-									"error:" + e.getMessage().toString(),
+									"error:" + e.getMessage(),
 									Toast.LENGTH_SHORT).show();
 
 						}
@@ -307,7 +307,7 @@ public class EngNews extends NavigationActivity {
 				FetchNews();
 			} catch (Exception e) {
 
-				Toast.makeText(getApplicationContext(),"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 			return null;
 		}

@@ -126,7 +126,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 	    	}
 	    	catch (Exception e) 
 			{
-				Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 	    	
 	        return results;
@@ -184,7 +184,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 				
 				catch (Exception e) 
 				{
-					Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 				}
 				
 				return null;
@@ -280,7 +280,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 					date = formatter.parse(ss);
 				} catch (ParseException e) {
 					e.printStackTrace();
-					Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 				}	            
 	            calendar.setTime(date);
 	            SimpleDateFormat formatter_month = new SimpleDateFormat("MMM"); 
@@ -312,7 +312,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 	          	}
 	          	catch (Exception e) 
 				{
-					Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+					Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 				}
 	          	
 	          	// Listeners are set on every bind so that position refers to this row after
@@ -342,7 +342,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 						}
 						catch (Exception e) 
 						{
-							Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+							Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 						}
 						
 					}
@@ -373,7 +373,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 						 }
 							catch (Exception e) 
 							{
-								Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+								Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 							}
 						
 					}

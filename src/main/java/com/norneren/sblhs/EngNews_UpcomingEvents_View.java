@@ -58,7 +58,7 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
             StartTime=((EngNewsEventData) this.getApplication()).getStartTime();
             errormsg=((EngNewsEventData) this.getApplication()).geterrormsg();
 
-		}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+		}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();}
 
 
 	try
@@ -105,7 +105,7 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
 				txtupcomingevents_eventTime	=(TextView)findViewById(R.id.txtupcomingevents_eventTime);
 				txtupcomingevents_eventTime.setText(FindStartTime+" - "+FindEndTime);
 			}catch(Exception e){
-				Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(), Toast.LENGTH_LONG).show();
+				Toast.makeText(getApplicationContext(), "error:"+e.getMessage(), Toast.LENGTH_LONG).show();
 			}
 
 
@@ -114,7 +114,7 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
 		 txtupcomingevents_eventDes_descpara1   =(TextView)findViewById(R.id.txtupcomingevents_eventDes_descpara1);
 		 txtupcomingevents_eventDes_descpara1.setText(Description);
 
-	}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+	}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();}
 	}
 
 	public String converdate(String jsondatefrm){
@@ -134,7 +134,7 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			Toast.makeText(getApplicationContext(), "error:"+ex.getMessage().toString(),Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(), "error:"+ex.getMessage(),Toast.LENGTH_SHORT).show();
 		}
 		return date;
 	}
@@ -186,7 +186,7 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
 				progressBar_rsvpevent.setVisibility(View.INVISIBLE);
 			}
 			else{ objUtilities.getAlertDialog("", "Failed to add RSVP to an Event").show(); progressBar_rsvpevent.setVisibility(View.INVISIBLE);}
-	}catch(Exception ex){progressBar_rsvpevent.setVisibility(View.INVISIBLE);Toast.makeText(getApplicationContext(), "error:"+ex.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+	}catch(Exception ex){progressBar_rsvpevent.setVisibility(View.INVISIBLE);Toast.makeText(getApplicationContext(), "error:"+ex.getMessage(),Toast.LENGTH_SHORT).show();}
 	}
 	
 public void btnQusMoreinfo(View v){
@@ -198,7 +198,7 @@ public void btnQusMoreinfo(View v){
 		Intent i=new Intent(getApplicationContext(),EngNews_UpcomingEvents_View_Moreinfo.class); 
 		i.putExtras(bundle);
 		startActivity(i);
-	}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+	}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();}
 }
 
 public void btngotoupcomingevents(View v){

@@ -51,7 +51,7 @@ public class EngNews_UpcomingEvents_View_Moreinfo  extends NavigationActivity{
 			EventID= (bundle.getInt("EventID"));
 			EventsTitle= (String) bundle.getCharSequence("EventsTitle");
 
-		}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+		}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();}
 	}
 
 	public void btnQusMoreinfo_send(View v){
@@ -86,7 +86,7 @@ public class EngNews_UpcomingEvents_View_Moreinfo  extends NavigationActivity{
 	   			FacilityEmail = objLoginEntities.getFacilityEmail();	
 			}
 
-		}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();} 
+		}catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();} 
 		EngEventQuestionsEntities obj = new EngEventQuestionsEntities();
 		obj.setQuestionID(0);
 		obj.setFacilityID(FacilityID);
@@ -121,7 +121,7 @@ public class EngNews_UpcomingEvents_View_Moreinfo  extends NavigationActivity{
 					alert.show();
 				}
 				else{ objUtilities.getAlertDialog("", "Failed to add RSVP to an Event").show(); progressBar_eventQuestions.setVisibility(View.INVISIBLE);}
-	}catch(Exception ex){progressBar_eventQuestions.setVisibility(View.INVISIBLE);Toast.makeText(getApplicationContext(), "error:"+ex.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+	}catch(Exception ex){progressBar_eventQuestions.setVisibility(View.INVISIBLE);Toast.makeText(getApplicationContext(), "error:"+ex.getMessage(),Toast.LENGTH_SHORT).show();}
 
 	}
 	public void gotoUpcomingEvents(){

@@ -46,7 +46,7 @@ public class EngNews_WebView extends NavigationActivity{
 		 imagepathg= intent.getExtras().getString("img");
 		 
 		 tvTitle.setText(Title);
-		 }catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();}
+		 }catch(Exception e){Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();}
 		if(!imagepathg.equals(""))
 		{
 			Bitmap bb = Utilities.getBitmapFromURL(imagepathg);

@@ -323,7 +323,7 @@ public class EngPosGamesLink extends NavigationActivity {
  		try {
  			objEvents = objTell1.fetchNewsfromservices(Url);
  		} catch (Exception ex) {
- 			Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(),
+ 			Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(),
  					Toast.LENGTH_SHORT).show();
  		}
 

@@ -120,7 +120,7 @@ public class EngSplash extends Activity {
 						finish();
 					} catch (Exception ex) {
 						Toast.makeText(getApplicationContext(),
-								"error:" + ex.getMessage().toString(),
+								"error:" + ex.getMessage(),
 								Toast.LENGTH_SHORT).show();
 					}
 

@@ -191,7 +191,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		catch (Exception e)
 		{
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 		String pho = String.valueOf(count_phos);
@@ -235,7 +235,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		catch (JsonSyntaxException e)
 		{
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -277,7 +277,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 			catch (Exception ex)
 			{
 				Toast.makeText(getApplicationContext(),
-						"error:" + ex.getMessage().toString(),
+						"error:" + ex.getMessage(),
 						Toast.LENGTH_SHORT).show();
 			}
 		}
@@ -445,7 +445,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		catch (Exception e)
 		{
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 		int photocount = results.size();

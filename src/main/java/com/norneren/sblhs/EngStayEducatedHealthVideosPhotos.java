@@ -76,7 +76,7 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
                 LoginID = objLoginEntities.getLoginID();
             }
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         // Loading only starts with a network; otherwise an alert shows and the gallery stays
@@ -104,7 +104,7 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
                     Bitmap bb = utilities.getBitmapFromURL(default_photo_imgurl);
                     searchResults.get(i).setimage(bb);
                 } catch (Exception e) {
-                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -187,7 +187,7 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
                 results.add(obSE.getFetchFacilityPhotoResult().get(i));
             }
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return results;
     }
@@ -218,7 +218,7 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
                     result.length();
                 }
             } catch (Exception ex) {
-                Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -249,7 +249,7 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
             try {
                 PhotoViewTab();
             } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
             return null;
         }

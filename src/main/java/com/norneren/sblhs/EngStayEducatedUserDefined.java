@@ -124,7 +124,7 @@ public class EngStayEducatedUserDefined extends NavigationActivity {
 		}
         catch (Exception e) 
         {
-            Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(),Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "error:"+e.getMessage(),Toast.LENGTH_SHORT).show();
 		}
 	}
 	

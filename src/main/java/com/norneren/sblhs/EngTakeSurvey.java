@@ -279,7 +279,7 @@ public class EngTakeSurvey extends NavigationActivity {
 				}
 			}catch (Exception ex) 
 		        { 
-				Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
 		        progressBar_takeSurvey.setVisibility(View.INVISIBLE);
 		        }
 		}
@@ -877,7 +877,7 @@ public class EngTakeSurvey extends NavigationActivity {
 		} 
 		catch (Exception e)
 		{
-			Toast.makeText(getApplicationContext(),"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 			
 		}
 

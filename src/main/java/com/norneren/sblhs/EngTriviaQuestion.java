@@ -944,7 +944,7 @@ public int fetchProgressValue()
 							Thread.sleep(1000);
 						} catch (InterruptedException e) {
 							e.printStackTrace();
-							Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+							Toast.makeText(getApplicationContext(), "error:"+e.getMessage(), Toast.LENGTH_SHORT).show();
 						}
 
 						// Update the progress bar
@@ -962,7 +962,7 @@ public int fetchProgressValue()
 							Thread.sleep(2000);	
 						} catch (InterruptedException e) {
 							e.printStackTrace();
-							Toast.makeText(getApplicationContext(), "error:"+e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+							Toast.makeText(getApplicationContext(), "error:"+e.getMessage(), Toast.LENGTH_SHORT).show();
 						}
 					}
 				}

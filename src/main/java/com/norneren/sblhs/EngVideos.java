@@ -190,7 +190,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 				LvMediapanel.setAdapter(adapter);
 
 			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 
 		} else {
@@ -218,7 +218,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 			try {
 				FetchVideos();
 			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 
 			return null;
@@ -272,7 +272,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
 		} catch (JsonSyntaxException e) {
-			Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 		return results;
 	}
@@ -404,7 +404,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 				String result = objBL.addVideoHistory(url, objAddRating);
 
 			} catch (Exception ex) {
-				Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
 			}
 		} else {
 			// get network connection message from string.xml file
@@ -434,7 +434,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 		try {
 			String result = objBL.addVideoRating(url, objAddRating);
 		} catch (Exception ex) {
-			Toast.makeText(getApplicationContext(), "error:" + ex.getMessage().toString(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 
 	}
@@ -456,7 +456,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 				results.add(obSE.getFetchVideoHistoryByVideoIDResult().get(i));
 			}
 		} catch (Exception e) {
-			Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 
 		return results;

@@ -297,7 +297,7 @@ public class NavigationActivity extends YouTubeBaseActivity {
 				startActivity(i);
 				} catch (Exception e) {
 					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage().toString(),
+							"error:" + e.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 				}

@@ -51,7 +51,7 @@ public class SbHealthyKids extends NavigationActivity {
 					.getApplicationContext());
 			url = "https://www.hospital.example/your-health/healthy-communities/";
 		} catch (Exception e) {
-			Toast.makeText(getApplicationContext(), "error:" + e.getMessage().toString(), Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
 		}
 		Boolean NetworkStatus = objUtilities
 				.isNetworkAvailable(this.getApplicationContext());
