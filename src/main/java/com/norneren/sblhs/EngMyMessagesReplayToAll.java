@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -274,7 +275,7 @@ if(i==0)
 
 // The stored HTML body is flattened to plain text so its tags are not nested inside the quote
 // markup.
-String GetBodyText = String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString()));
+String GetBodyText = TextUtils.htmlEncode(String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString())));
 
 TrailMsg="<br/><br/><br/>--------------<br/><b>From:</b> "+results.get(i).getFromEmailID()+
 
@@ -292,7 +293,7 @@ else
 
 {
 
-String GetBodyText = String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString()));
+String GetBodyText = TextUtils.htmlEncode(String.valueOf(Html.fromHtml(results.get(i).getMessageText().toString())));
 
 TrailMsg="-----------------<br/><b>From:</b> "+results.get(i).getFromEmailID()+
 
@@ -375,6 +376,16 @@ String getToEmailId=getToIDFromTrailMsg;
 String htmlString= Html.toHtml(etFRW_Content.getText());
 
 String Subject=txtFRWSubject.getText().toString();
+
+if(getToEmailId==null)
+
+{
+
+validation=1;
+
+objUtilities.getAlertDialog("", "The message trail could not be loaded.").show();
+
+}
 
 if(validation==0)
 
