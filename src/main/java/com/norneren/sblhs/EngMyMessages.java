@@ -288,12 +288,12 @@ public class EngMyMessages extends NavigationActivity {
 								int position, long l) {
 
 							// Shows the action bar only on the long-pressed row and hides it on
-							// every other child. An exception on one child is shown as a toast and
-							// the loop goes on.
+							// every other child. Child indexes count from the first visible row.
+							// An exception on one child is shown as a toast and the loop goes on.
 							for (int i = 0; i < adapterView.getChildCount(); i++) {
 								try {
 
-									if (i == position) {
+									if (adapterView.getFirstVisiblePosition() + i == position) {
 										adapterView
 												.getChildAt(i)
 												.findViewById(

@@ -120,11 +120,11 @@ public class EngMyMessages1 extends NavigationActivity {
                                     final int position, long id) {
                 // Only the clicked row shows its action buttons and every other row hides them, so
                 // at most one row has them open.
-                for (int i = 0; i < adaptersize; i++) {
+                for (int i = 0; i < parent.getChildCount(); i++) {
                     // The catch is inside the loop, so a row that fails is reported and the rest
-                    // are still updated.
+                    // are still updated. Child indexes count from the first visible row.
                     try {
-                        if (i == position) {
+                        if (parent.getFirstVisiblePosition() + i == position) {
 
                             Toast.makeText(getApplicationContext(), "Clicked" + position + "    ", Toast.LENGTH_SHORT).show();
                             View mLinearLayout = parent.getChildAt(i).findViewById(R.id.ll_FRDV_actionButtonsVisible);
