@@ -70,7 +70,7 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) 
 	{  
 	    boolean hasHandledKeyEvent;  
-	    if (keyCode == KeyEvent.KEYCODE_BACK && LabReport_WebView.canGoBack()) 
+	    if (keyCode == KeyEvent.KEYCODE_BACK && LabReport_WebView != null && LabReport_WebView.canGoBack()) 
 	    {  
 	      // Stop loading current page  
 	        LabReport_WebView.stopLoading();  
@@ -87,16 +87,20 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 	
 	public void back(View v)
 	{
-		LabReport_WebView.loadUrl("");  
-		LabReport_WebView = null;
+		if (LabReport_WebView != null) {
+			LabReport_WebView.loadUrl("");  
+			LabReport_WebView = null;
+		}
 	    intent = new Intent(getApplicationContext(), EngStayEducatedUserDefined.class);
 	    startActivity(intent);
 		
 	}
 	public void btnbacktoUserDefined(View v)
 	{
-		LabReport_WebView.loadUrl("");  
-		LabReport_WebView = null;
+		if (LabReport_WebView != null) {
+			LabReport_WebView.loadUrl("");  
+			LabReport_WebView = null;
+		}
 	    intent = new Intent(this, EngStayEducatedUserDefined.class);
 	    startActivity(intent);
 		
@@ -106,9 +110,11 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 	public void onBackPressed()
 	{
 			super.onBackPressed();
-			LabReport_WebView.loadUrl("");
-			LabReport_WebView.goBack();
-			LabReport_WebView =null;
+			if (LabReport_WebView != null) {
+				LabReport_WebView.loadUrl("");
+				LabReport_WebView.goBack();
+				LabReport_WebView =null;
+			}
 			
 	}
 }
