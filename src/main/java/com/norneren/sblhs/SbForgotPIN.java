@@ -175,7 +175,7 @@ public class SbForgotPIN extends Activity {
             // Success is recognised only by this exact message text. Any other text is shown to
             // the user as an error.
             if ((result != null)
-                    && (result.getErrormsg().equals("Provided details exists"))) {
+                    && ("Provided details exists".equals(result.getErrormsg()))) {
 
                 Bundle bundle = new Bundle();
 
@@ -201,8 +201,9 @@ public class SbForgotPIN extends Activity {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
+                String msg = (result == null || result.getErrormsg() == null) ? "Unable to verify the details. Please try again." : result.getErrormsg().toString();
                 objUtilities.getAlertDialog("",
-                        result.getErrormsg().toString())
+                        msg)
                         .show();
             }
         } catch (Exception ex) {
