@@ -1183,9 +1183,9 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic5 = new EngHealthTopicslist();
 	      topic5.setTitle("Angina");
 	      topic5.setMaintitle("Blood, Heart and Circulation");
-	      topic5.setContent("Angina is chest pain or discomfort you get when your heart muscle does not get enough blood. It may feel like pressure or a squeezing pain in your chest. It may feel like indigestion. You may also feel pain in your shoulders, arms, neck, jaw or back."
-	      		+ "Angina is a symptom of coronary artery disease (CAD), the most common heart disease. CAD happens when a sticky substance called plaque builds up in the arteries that supply blood to the heart, reducing blood flow."
-	      		+ "There are three types of angina: stable, unstable and variant. Unstable angina is the most dangerous. It does not follow a pattern and can happen without physical exertion. It does not go away with rest or medicine. It is a sign that you could have a heart attack soon."
+	      topic5.setContent("Angina is chest pain or discomfort you get when your heart muscle does not get enough blood. It may feel like pressure or a squeezing pain in your chest. It may feel like indigestion. You may also feel pain in your shoulders, arms, neck, jaw or back.\n\n"
+	      		+ "Angina is a symptom of coronary artery disease (CAD), the most common heart disease. CAD happens when a sticky substance called plaque builds up in the arteries that supply blood to the heart, reducing blood flow.\n\n"
+	      		+ "There are three types of angina: stable, unstable and variant. Unstable angina is the most dangerous. It does not follow a pattern and can happen without physical exertion. It does not go away with rest or medicine. It is a sign that you could have a heart attack soon.\n\n"
 	      		+ "Not all chest pain or discomfort is angina. If you have chest pain, you should see your health care provider.");
 	     
 	      results.add(topic5);
@@ -1193,8 +1193,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic6 = new EngHealthTopicslist();
 	      topic6.setTitle("Angioplasty");
 	      topic6.setMaintitle("Blood, Heart and Circulation");
-	      topic6.setContent("If you have coronary artery disease, the arteries in your heart are narrowed or blocked by a sticky material called plaque. Angioplasty is a procedure to restore blood flow through the artery."
-	      		+ "You have angioplasty in a hospital. The doctor threads a thin tube through a blood vessel in the arm or groin up to the involved site in the artery. The tube has a tiny balloon on the end. When the tube is in place, the doctor inflates the balloon to push the plaque outward against the wall of the artery. This widens the artery and restores blood flow."
+	      topic6.setContent("If you have coronary artery disease, the arteries in your heart are narrowed or blocked by a sticky material called plaque. Angioplasty is a procedure to restore blood flow through the artery.\n\n"
+	      		+ "You have angioplasty in a hospital. The doctor threads a thin tube through a blood vessel in the arm or groin up to the involved site in the artery. The tube has a tiny balloon on the end. When the tube is in place, the doctor inflates the balloon to push the plaque outward against the wall of the artery. This widens the artery and restores blood flow.\n\n"
 	      		+ "Doctors may use angioplasty to Reduce chest pain caused by reduced blood flow to the heart Minimize damage to heart muscle from a heart attack Many people go home the day after angioplasty, and are able to return to work within a week of coming home.");
 	      
 	      results.add(topic6);
@@ -1202,8 +1202,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic7 = new EngHealthTopicslist();
 	      topic7.setTitle("Aortic Aneurysm");
 	      topic7.setMaintitle("Blood, Heart and Circulation");
-	      topic7.setContent("Most aneurysms -- abnormal bulges or 'ballooning' in the wall of an artery -- occur in the aorta. The aorta is the main artery that carries blood from the heart to the rest of the body."
-	      		+ "There are two types of aortic aneurysm: Thoracic aortic aneurysms occur in the part of the aorta running through the chest. Abdominal aortic aneurysms occur in the part of the aorta running through the abdomen."
+	      topic7.setContent("Most aneurysms -- abnormal bulges or 'ballooning' in the wall of an artery -- occur in the aorta. The aorta is the main artery that carries blood from the heart to the rest of the body.\n\n"
+	      		+ "There are two types of aortic aneurysm: Thoracic aortic aneurysms occur in the part of the aorta running through the chest. Abdominal aortic aneurysms occur in the part of the aorta running through the abdomen.\n\n"
 	      		+ "Because aneurysms can develop and become large before causing any symptoms, it is important to look for them in people who are at high risk. Ultrasound screening for abdominal aortic aneurysms is recommended for men who have ever smoked and are between the ages of 65 and 75. Medicines and surgery are the two main treatments for aneurysms.");
 	      // Seventh entry, index 6. "Aortic Aneurysm" sorts after "Angioplasty" because 'o' comes
 	      // after 'n' in the second letter.
@@ -1214,8 +1214,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      topic8.setMaintitle("Blood, Heart and Circulation");
 	      // The list of causes is written inline inside one sentence, so it is stored without
 	      // separators between the items.
-	      topic8.setContent("Aplastic anemia is a rare but serious blood disorder. If you have it, your bone marrow doesn't make enough new blood cells. Causes include Being exposed to toxic substances, such as pesticides, arsenic, and benzene Radiation therapy and chemotherapy for cancer Certain medicines Infections such as hepatitis, Epstein-Barr virus, or HIV Autoimmune disorders Certain inherited conditions."
-	      		+ "In many people, the cause is unknown."
+	      topic8.setContent("Aplastic anemia is a rare but serious blood disorder. If you have it, your bone marrow doesn't make enough new blood cells. Causes include Being exposed to toxic substances, such as pesticides, arsenic, and benzene Radiation therapy and chemotherapy for cancer Certain medicines Infections such as hepatitis, Epstein-Barr virus, or HIV Autoimmune disorders Certain inherited conditions.\n\n"
+	      		+ "In many people, the cause is unknown.\n\n"
 	      		+ "Your doctor will diagnose aplastic anemia based on your medical and family histories, a physical exam, and test results. Once your doctor knows the cause and severity of the condition, he or she can create a treatment plan for you. Treatments include blood transfusions, blood and marrow stem cell transplants, and medicines.");
 	      
 	      results.add(topic8);
@@ -1224,8 +1224,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      topic9.setTitle("Arrhytmia");
 	      topic9.setMaintitle("Blood, Heart and Circulation");
 	      topic9.setContent("An arrhythmia is a problem with the rate or rhythm of your heartbeat. It means that your heart beats too quickly, too slowly, or with an irregular pattern. When the heart beats faster than normal, it is called tachycardia. When the heart beats too slowly, it is called bradycardia. The most common type of arrhythmia is atrial fibrillation, which causes an irregular and fast heart beat. "
-	      		+ "Many factors can affect your heart's rhythm, such as having had a heart attack, smoking, congenital heart defects, and stress. Some substances or medicines may also cause arrhythmias."
-	      		+ "Symptoms of arrhythmias include Fast or slow heart beat,Skipping beats,Lightheadedness or dizziness,Chest pain,Shortness of breath,Sweating."
+	      		+ "Many factors can affect your heart's rhythm, such as having had a heart attack, smoking, congenital heart defects, and stress. Some substances or medicines may also cause arrhythmias.\n\n"
+	      		+ "Symptoms of arrhythmias include Fast or slow heart beat,Skipping beats,Lightheadedness or dizziness,Chest pain,Shortness of breath,Sweating.\n\n"
 	      		+ "Your doctor can run tests to find out if you have an arrhythmia. Treatment to restore a normal heart rhythm may include medicines, an implantable cardioverter-defibrillator (ICD) or pacemaker, or sometimes surgery.");
 	      
 	      results.add(topic9);
@@ -1233,9 +1233,9 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic10 = new EngHealthTopicslist();
 	      topic10.setTitle("Arteriovenous Malformations");
 	      topic10.setMaintitle("Blood, Heart and Circulation");
-	      topic10.setContent("Arteriovenous malformations (AVMs) are defects in your vascular system. The vascular system includes arteries, veins, and capillaries. Arteries carry blood away from the heart to other organs; veins carry blood back to the heart. Capillaries connect the arteries and veins. An AVM is a snarled tangle of arteries and veins. They are connected to each other, with no capillaries. That interferes with the blood circulation in an organ."
-	      		+ "AVMs can happen anywhere, but they are more common in the brain or spinal cord. Most people with brain or spinal cord AVMs have few, if any, major symptoms. Sometimes they can cause seizures or headaches."
-	      		+ "AVMs are rare. The cause is not known, but they seem to develop during pregnancy or soon after birth. Doctors use imaging tests to detect them."
+	      topic10.setContent("Arteriovenous malformations (AVMs) are defects in your vascular system. The vascular system includes arteries, veins, and capillaries. Arteries carry blood away from the heart to other organs; veins carry blood back to the heart. Capillaries connect the arteries and veins. An AVM is a snarled tangle of arteries and veins. They are connected to each other, with no capillaries. That interferes with the blood circulation in an organ.\n\n"
+	      		+ "AVMs can happen anywhere, but they are more common in the brain or spinal cord. Most people with brain or spinal cord AVMs have few, if any, major symptoms. Sometimes they can cause seizures or headaches.\n\n"
+	      		+ "AVMs are rare. The cause is not known, but they seem to develop during pregnancy or soon after birth. Doctors use imaging tests to detect them.\n\n"
 	      		+ "Medicines can help with the symptoms from AVMs. The greatest danger is hemorrhage. Treatment for AVMs can include surgery or focused radiation therapy. Because surgery can be risky, you and your doctor need to make a decision carefully.");
 	     
 	      results.add(topic10);
@@ -1252,9 +1252,9 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic12 = new EngHealthTopicslist();
 	      topic12.setTitle("Atrial Fibrillation");
 	      topic12.setMaintitle("Blood, Heart and Circulation");
-	      topic12.setContent("An arrhythmia is a problem with the speed or rhythm of the heartbeat. Atrial fibrillation (AF) is the most common type of arrhythmia. The cause is a disorder in the heart's electrical system."
-	      		+ "Often, people who have AF may not even feel symptoms. But you may feel Palpitations -- an abnormal rapid heartbeat Shortness of breath Weakness or difficulty exercising Chest pain,Dizziness or fainting,Fatigue,Confusion."
-	      		+ "AF can lead to an increased risk of stroke. In many patients, it can also cause chest pain, heart attack, or heart failure."
+	      topic12.setContent("An arrhythmia is a problem with the speed or rhythm of the heartbeat. Atrial fibrillation (AF) is the most common type of arrhythmia. The cause is a disorder in the heart's electrical system.\n\n"
+	      		+ "Often, people who have AF may not even feel symptoms. But you may feel Palpitations -- an abnormal rapid heartbeat Shortness of breath Weakness or difficulty exercising Chest pain,Dizziness or fainting,Fatigue,Confusion.\n\n"
+	      		+ "AF can lead to an increased risk of stroke. In many patients, it can also cause chest pain, heart attack, or heart failure.\n\n"
 	      		+ "Doctors diagnose AF using family and medical history, a physical exam, and a test called an electrocardiogram (EKG), which looks at the electrical waves your heart makes. Treatments include medicines and procedures to restore normal rhythm.");
 	      
 	      
@@ -1284,7 +1284,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      // Index 14. It starts the run of "Blood ..." titles that follow the bare "Blood" entry.
 	      topic15.setTitle("Blood Clots");
 	      topic15.setMaintitle("Blood, Heart and Circulation");
-	      topic15.setContent("Normally, if you get hurt, your body forms a blood clot to stop the bleeding. Some people get too many clots or their blood clots abnormally. Many conditions can cause the blood to clot too much or prevent blood clots from dissolving properly.Risk factors for excessive blood clotting include Certain genetic disorders,Atherosclerosis,Diabetes,Atrial fibrillation,Overweight, obesity, and metabolic syndrome,Some medicines,Smoking."
+	      topic15.setContent("Normally, if you get hurt, your body forms a blood clot to stop the bleeding. Some people get too many clots or their blood clots abnormally. Many conditions can cause the blood to clot too much or prevent blood clots from dissolving properly.Risk factors for excessive blood clotting include Certain genetic disorders,Atherosclerosis,Diabetes,Atrial fibrillation,Overweight, obesity, and metabolic syndrome,Some medicines,Smoking.\n\n"
 	      		+ "Blood clots can form in, or travel to, the blood vessels in the brain, heart, kidneys, lungs, and limbs. A clot in the veins deep in the limbs is called deep vein thrombosis (DVT). DVT usually affects the deep veins of the legs. If a blood clot in a deep vein breaks off and travels through the bloodstream to the lungs and blocks blood flow, the condition is called pulmonary embolism. Other complications of blood clots include stroke, heart attack, kidney problems and kidney failure, and pregnancy-related problems. Treatments for blood clots include blood thinners and other medicines.");
 	      
 	      results.add(topic15);
@@ -1292,8 +1292,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic16 = new EngHealthTopicslist();
 	      topic16.setTitle("Blood Disorders");
 	      topic16.setMaintitle("Blood, Heart and Circulation");
-	      topic16.setContent("Your blood is living tissue made up of liquid and solids. The liquid part, called plasma, is made of water, salts and protein. Over half of your blood is plasma. The solid part of your blood contains red blood cells, white blood cells and platelets."
-	      		+ "Blood disorders affect one or more parts of the blood and prevent your blood from doing its job. They can be acute or chronic. Many blood disorders are inherited. Other causes include other diseases, side effects of medicines, and a lack of certain nutrients in your diet."
+	      topic16.setContent("Your blood is living tissue made up of liquid and solids. The liquid part, called plasma, is made of water, salts and protein. Over half of your blood is plasma. The solid part of your blood contains red blood cells, white blood cells and platelets.\n\n"
+	      		+ "Blood disorders affect one or more parts of the blood and prevent your blood from doing its job. They can be acute or chronic. Many blood disorders are inherited. Other causes include other diseases, side effects of medicines, and a lack of certain nutrients in your diet.\n\n"
 	      		+ "Types of blood disorders include Platelet disorders, excessive clotting, and bleeding problems, which affect how your blood clots Anemia, which happens when your blood does not carry enough oxygen to the rest of your body Cancers of the blood, such as leukemia and myeloma Eosinophilic disorders, which are problems with one type of white blood cell.");
 	      
 	      results.add(topic16);
@@ -1303,8 +1303,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      topic17.setMaintitle("Blood, Heart and Circulation");
 	      // The three literals hold separate paragraphs but are joined with no "\n", so they are
 	      // stored as one continuous block of text.
-	      topic17.setContent("Every year, millions of people in the United States receive life-saving blood transfusions. During a transfusion, you receive whole blood or parts of blood such as Red blood cells - cells that carry oxygen to and from tissues and organs Platelets - cells that form clots to control bleeding Plasma - the liquid part of the blood that helps clotting. You may need it if you have been badly burned, have liver failure or a severe infection."
-	      		+ "Most blood transfusions go very smoothly. Some infectious agents, such as HIV, can survive in blood and infect the person receiving the blood transfusion. To keep blood safe, blood banks carefully screen donated blood. The risk of catching a virus from a blood transfusion is low."
+	      topic17.setContent("Every year, millions of people in the United States receive life-saving blood transfusions. During a transfusion, you receive whole blood or parts of blood such as Red blood cells - cells that carry oxygen to and from tissues and organs Platelets - cells that form clots to control bleeding Plasma - the liquid part of the blood that helps clotting. You may need it if you have been badly burned, have liver failure or a severe infection.\n\n"
+	      		+ "Most blood transfusions go very smoothly. Some infectious agents, such as HIV, can survive in blood and infect the person receiving the blood transfusion. To keep blood safe, blood banks carefully screen donated blood. The risk of catching a virus from a blood transfusion is low.\n\n"
 	      		+ "Sometimes it is possible to have a transfusion of your own blood. During surgery, you may need a blood transfusion because of blood loss. If you are having a surgery that you're able to schedule months in advance, your doctor may ask whether you would like to use your own blood, instead of donated blood. If so, you will need to have blood drawn one or more times before the surgery. A blood bank will store your blood for your use.");
 	      
 	      results.add(topic17);
@@ -1312,8 +1312,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic18 = new EngHealthTopicslist();
 	      topic18.setTitle("Brain Aneurysm");
 	      topic18.setMaintitle("Blood, Heart and Circulation");
-	      topic18.setContent("A brain aneurysm is an abnormal bulge or 'ballooning' in the wall of an artery in the brain. They are sometimes called berry aneurysms because they are often the size of a small berry. Most brain aneurysms produce no symptoms until they become large, begin to leak blood, or rupture."
-	      		+ "If a brain aneurysm presses on nerves in your brain, it can cause signs and symptoms. These can include:A droopy eyelid,Double vision or other changes in vision,Pain above or behind the eye,A dilated pupil,Numbness or weakness on one side of the face or body."
+	      topic18.setContent("A brain aneurysm is an abnormal bulge or 'ballooning' in the wall of an artery in the brain. They are sometimes called berry aneurysms because they are often the size of a small berry. Most brain aneurysms produce no symptoms until they become large, begin to leak blood, or rupture.\n\n"
+	      		+ "If a brain aneurysm presses on nerves in your brain, it can cause signs and symptoms. These can include:A droopy eyelid,Double vision or other changes in vision,Pain above or behind the eye,A dilated pupil,Numbness or weakness on one side of the face or body.\n\n"
 	      		+ "Treatment depends on the size and location of the aneurysm, whether it is infected, and whether it has ruptured. If a brain aneurysm ruptures, symptoms can include a sudden, severe headache, nausea and vomiting, stiff neck, loss of consciousness, and signs of a stroke. Any of these symptoms require immediate medical attention.");
 	      
 	      results.add(topic18);
@@ -1321,7 +1321,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic19 = new EngHealthTopicslist();
 	      topic19.setTitle("Cardiomyopathy");
 	      topic19.setMaintitle("Blood, Heart and Circulation");
-	      topic19.setContent("Cardiomyopathy is the name for diseases of the heart muscle. These diseases enlarge your heart muscle or make it thicker and more rigid than normal. In rare cases, scar tissue replaces the muscle tissue."
+	      topic19.setContent("Cardiomyopathy is the name for diseases of the heart muscle. These diseases enlarge your heart muscle or make it thicker and more rigid than normal. In rare cases, scar tissue replaces the muscle tissue.\n\n"
 	      		+ "Some people live long, healthy lives with cardiomyopathy. Some people don't even realize they have it. In others, however, it can make the heart less able to pump blood through the body. This can cause serious complications, including Heart failure,Abnormal heart rhythms,Heart valve problems,Sudden cardiac arrest,Heart attacks, high blood pressure, infections, and other diseases can all cause cardiomyopathy. Some types of cardiomyopathy run in families. In many people, however, the cause is unknown. Treatment might involve medicines, surgery, other medical procedures, and lifestyle changes.");
 	      
 	      results.add(topic19);
@@ -1329,7 +1329,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic20 = new EngHealthTopicslist();
 	      topic20.setTitle("Carotid Artery Disease");
 	      topic20.setMaintitle("Blood, Heart and Circulation");
-	      topic20.setContent("Your carotid arteries are two large blood vessels in your neck. They supply your brain with blood. If you have carotid artery disease, the arteries become narrow, usually because of atherosclerosis. This is the buildup of cholesterol and other material in an artery. If a blood clot sticks in the narrowed arteries, blood can't reach your brain. This is one of the causes of stroke."
+	      topic20.setContent("Your carotid arteries are two large blood vessels in your neck. They supply your brain with blood. If you have carotid artery disease, the arteries become narrow, usually because of atherosclerosis. This is the buildup of cholesterol and other material in an artery. If a blood clot sticks in the narrowed arteries, blood can't reach your brain. This is one of the causes of stroke.\n\n"
 	      		+ "Carotid artery disease often does not cause symptoms, but there are tests that can tell your doctor if you have it. If the arteries are very narrow, you may need an operation called an endarterectomy to remove the plaque. For less severe narrowing, a medicine to prevent blood clots can reduce your risk of stroke. Another option for people who can't have surgery is carotid angioplasty. This involves placing balloons and/or stents into the artery to open it and hold it open.");
 	      
 	      results.add(topic20);
@@ -1344,8 +1344,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic22 = new EngHealthTopicslist();
 	      topic22.setTitle("Childhood Leukemia");
 	      topic22.setMaintitle("Blood, Heart and Circulation");
-	      topic22.setContent("Leukemia is cancer of the white blood cells. It is the most common type of childhood cancer. Your blood cells form in your bone marrow. White blood cells help your body fight infection. In leukemia, the bone marrow produces abnormal white blood cells. These cells crowd out the healthy blood cells, making it hard for blood to do its work."
-	      		+ "Leukemia can develop quickly or slowly. Acute leukemia is a fast growing type while chronic leukemia grows slowly. Children with leukemia usually have one of the acute types.Symptoms include:Infections,Fever,Loss of appetite,Tiredness,Easy bruising or bleeding,Swollen lymph nodes,Night sweats,Shortness of breath,Pain in the bones or joints."
+	      topic22.setContent("Leukemia is cancer of the white blood cells. It is the most common type of childhood cancer. Your blood cells form in your bone marrow. White blood cells help your body fight infection. In leukemia, the bone marrow produces abnormal white blood cells. These cells crowd out the healthy blood cells, making it hard for blood to do its work.\n\n"
+	      		+ "Leukemia can develop quickly or slowly. Acute leukemia is a fast growing type while chronic leukemia grows slowly. Children with leukemia usually have one of the acute types.Symptoms include:Infections,Fever,Loss of appetite,Tiredness,Easy bruising or bleeding,Swollen lymph nodes,Night sweats,Shortness of breath,Pain in the bones or joints.\n\n"
 	      		+ "Risk factors for childhood leukemia include having a brother or sister with leukemia, having certain genetic disorders and having had radiation or chemotherapy. Treatment often cures childhood leukemia. Treatment options include chemotherapy, other drug therapy and radiation. In some cases bone marrow and blood stem cell transplantation might help.");
 	      
 	      results.add(topic22);
@@ -1367,8 +1367,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      EngHealthTopicslist topic25 = new EngHealthTopicslist();
 	      topic25.setTitle("Congenital Heart Defects");
 	      topic25.setMaintitle("Blood, Heart and Circulation");
-	      topic25.setContent("A congenital heart defect is a problem with the structure of the heart. It is present at birth. Congenital heart defects are the most common type of birth defect. The defects can involve the walls of the heart, the valves of the heart, and the arteries and veins near the heart. They can disrupt the normal flow of blood through the heart. The blood flow can slow down, go in the wrong direction or to the wrong place, or be blocked completely."
-	      		+ "Doctors use a physical exam and special heart tests to diagnose congenital heart defects. They often find severe defects during pregnancy or soon after birth. Signs and symptoms of severe defects in newborns includeRapid breathing,Cyanosis - a bluish tint to the skin, lips, and fingernails,Fatigue,Poor blood circulation,Many congenital heart defects cause few or no signs and symptoms. They are often not diagnosed until children are older."
+	      topic25.setContent("A congenital heart defect is a problem with the structure of the heart. It is present at birth. Congenital heart defects are the most common type of birth defect. The defects can involve the walls of the heart, the valves of the heart, and the arteries and veins near the heart. They can disrupt the normal flow of blood through the heart. The blood flow can slow down, go in the wrong direction or to the wrong place, or be blocked completely.\n\n"
+	      		+ "Doctors use a physical exam and special heart tests to diagnose congenital heart defects. They often find severe defects during pregnancy or soon after birth. Signs and symptoms of severe defects in newborns includeRapid breathing,Cyanosis - a bluish tint to the skin, lips, and fingernails,Fatigue,Poor blood circulation,Many congenital heart defects cause few or no signs and symptoms. They are often not diagnosed until children are older.\n\n"
 	      		+ "Many children with congenital heart defects don't need treatment, but others do. Treatment can include medicines, catheter procedures, surgery, and heart transplants. The treatment depends on the type of the defect, how it is, and a child's age, size, and general health.");
 	      
 	      results.add(topic25);
@@ -1378,8 +1378,8 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      // because, after the shared "Coronary Artery " prefix, 'B' sorts before 'D'.
 	      topic26.setTitle("Coronary Artery Bypass Surgery");
 	      topic26.setMaintitle("Blood, Heart and Circulation");
-	      topic26.setContent("In coronary artery disease (CAD), the arteries that supply blood and oxygen to your heart muscle grow hardened and narrowed. You may try treatments such as lifestyle changes, medicines, and angioplasty, a procedure to open the arteries. If these treatments don't help, you may need coronary artery bypass surgery."
-	      		+ "The surgery creates a new path for blood to flow to the heart. The surgeon takes a healthy piece of vein from the leg or artery from the chest or wrist. Then the surgeon attaches it to the coronary artery, just above and below the narrowed area or blockage. This allows blood to bypass (get around) the blockage. Sometimes people need more than one bypass."
+	      topic26.setContent("In coronary artery disease (CAD), the arteries that supply blood and oxygen to your heart muscle grow hardened and narrowed. You may try treatments such as lifestyle changes, medicines, and angioplasty, a procedure to open the arteries. If these treatments don't help, you may need coronary artery bypass surgery.\n\n"
+	      		+ "The surgery creates a new path for blood to flow to the heart. The surgeon takes a healthy piece of vein from the leg or artery from the chest or wrist. Then the surgeon attaches it to the coronary artery, just above and below the narrowed area or blockage. This allows blood to bypass (get around) the blockage. Sometimes people need more than one bypass.\n\n"
 	      		+ "The results of the surgery usually are excellent. Many people remain symptom-free for many years. You may need surgery again if blockages form in the grafted arteries or veins or in arteries that weren't blocked before. Lifestyle changes and medicines may help prevent arteries from becoming clogged again.");
 	      
 	      results.add(topic26);
@@ -1412,7 +1412,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
 	      topic30.setTitle("Diabetic Heart Disease");
 	      topic30.setMaintitle("Blood, Heart and Circulation");
 	      // Last content string; this entry carries the same main title as the other 29.
-	      topic30.setContent("If you have diabetes or pre-diabetes you have an increased risk for heart disease. Diabetic heart disease can be coronary heart disease (CHD), heart failure, and diabetic cardiomyopathy. Diabetes by itself puts you at risk for heart disease. Other risk factors include Family history of heart disease Carrying extra weight around the waist,Abnormal cholesterol levels,High blood pressure,Smoking."
+	      topic30.setContent("If you have diabetes or pre-diabetes you have an increased risk for heart disease. Diabetic heart disease can be coronary heart disease (CHD), heart failure, and diabetic cardiomyopathy. Diabetes by itself puts you at risk for heart disease. Other risk factors include Family history of heart disease Carrying extra weight around the waist,Abnormal cholesterol levels,High blood pressure,Smoking.\n\n"
 	      		+ "Some people who have diabetic heart disease have no signs or symptoms of heart disease. Others have some or all of the symptoms of heart disease.Treatments include medications to treat heart damage or to lower your blood glucose (blood sugar), blood pressure, and cholesterol. If you are not already taking a low dose of aspirin every day, your doctor may suggest it. You also may need surgery or some other medical procedure. Lifestyle changes also help. These include a healthy diet, maintaining a healthy weight, being physically active, and quitting smoking.");
 	      
 	      // Thirtieth and final add: after this line results.size() is 30, and the last index is
