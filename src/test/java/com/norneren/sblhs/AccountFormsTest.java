@@ -67,6 +67,14 @@ public class AccountFormsTest extends ServerTestBase {
 	}
 
 	@Test
+	public void myAccountWithoutAPhoneStillListsTheAddresses() {
+		patient().Phones.clear();
+		EngMyAccount a = myAccount();
+		assertEquals("(1)", text(a, R.id.txtAddress_count));
+		assertEquals("(0)", text(a, R.id.txtPhoneNoCount));
+	}
+
+	@Test
 	public void editIdentificationChecksAndSaves() {
 		EngMyAccount a = myAccount();
 		tap(a, "Edit Identification");

@@ -143,6 +143,11 @@ public class EntryTest extends ServerTestBase {
 	}
 
 	private void enrolStepTwo(SbEnrollContinue two) {
+		enrolStepTwo(two, true);
+	}
+
+	/** Fills enrolment step 2, without a pick for question 2 unless secondQuestion, and submits. */
+	private void enrolStepTwo(SbEnrollContinue two, boolean secondQuestion) {
 		type(two, R.id.etAddress1, "12 Elm Street");
 		type(two, R.id.etCity, "Northfield");
 		type(two, R.id.etZipCode, "60093");
@@ -150,7 +155,8 @@ public class EntryTest extends ServerTestBase {
 		idle();
 		type(two, R.id.etPhoneNo, "5551234567");
 		pickQuestion(two, R.id.txtquestion1, R.id.sp_question1, 1);
-		pickQuestion(two, R.id.txtquestion2, R.id.sp_question2, 0);
+		if (secondQuestion)
+			pickQuestion(two, R.id.txtquestion2, R.id.sp_question2, 0);
 		pickQuestion(two, R.id.txtquestion3, R.id.sp_question3, 3);
 		type(two, R.id.etAnswer1, "Ann");
 		type(two, R.id.etAnswer2, "Blue");
@@ -175,6 +181,13 @@ public class EntryTest extends ServerTestBase {
 		assertEquals(server.login.questions.get(1), server.login.questions.get(p.SecurityQuestionID1 - 1));
 
 		follow(follow(login("Parker", "4321", "05/06/1970"), EngDownload.class), EngDashboard.class);
+	}
+
+	@Test
+	public void enrolRefusesAnAnswerWithoutItsQuestion() {
+		enrolStepTwo(enrolStepOne("Parker", "Anna", "05/06/1970", "4321"), false);
+		assertEquals("Please answer for second question", message());
+		assertNull(server.login.byName("Parker"));
 	}
 
 	@Test
@@ -236,6 +249,11 @@ public class EntryTest extends ServerTestBase {
 		assertNull(shadowOf(q).peekNextStartedActivity());
 		assertEquals(LoginApi.ANSWERS_WRONG, message());
 		assertEquals(PIN, server.login.patient(LOGIN_ID).PinCode);
+
+		// with the server unreachable the check fails with an alert
+		server.stop();
+		answer(q, ANSWERS);
+		assertEquals("Unable to verify the answers. Please try again.", message());
 	}
 
 	/** The drawer's destinations, in its order (NavigationActivity.pageList). */

@@ -2,10 +2,13 @@ package com.norneren.sblhs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -118,5 +121,12 @@ public class HospitalPagesTest extends ServerTestBase {
 		assertEquals(1, back.size());
 		back.get(0).performClick();
 		follow(a, EngDashboard.class);
+
+		// offline: the network alert, and back leaves the page that never loaded
+		shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		Activity offline = open("SbPatientPortal-Portal");
+		assertEquals(offline.getString(R.string.CheckNetworkConectionMsg), message());
+		offline.onBackPressed();
+		assertTrue(offline.isFinishing());
 	}
 }

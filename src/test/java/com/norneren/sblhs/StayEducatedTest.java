@@ -194,7 +194,9 @@ public class StayEducatedTest extends ServerTestBase {
 		assertEquals(title, category, heading);
 		assertEquals(title.trim(), name.trim());
 		assertTrue(title, content.length() > 40);
-		assertFalse(title + " is plain text", content.matches("(?s).*(<[a-zA-Z!?]|&[a-z]+;).*"));
+		assertFalse(title + " is plain text", content.matches("(?s).*(<[a-zA-Z!?/]|&[a-z]+;).*"));
+		assertEquals(title + " shows its text once", content.indexOf(content.substring(0, 40)),
+				content.lastIndexOf(content.substring(0, 40)));
 		String other = owner.put(content, title);
 		assertTrue(title + " shows the text of " + other, other == null || other.equals(title));
 	}

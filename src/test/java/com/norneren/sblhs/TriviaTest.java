@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.GamesApi;
 
@@ -58,6 +59,8 @@ public class TriviaTest extends ServerTestBase {
 		// Question 1: wrong with 90 % of the time left; red, nothing scored.
 		tickTo(90);
 		Button wrong = answerButton(qs.get(0), false);
+		wrong.performClick();
+		// a second tap before the next question counts nothing
 		wrong.performClick();
 		assertEquals(R.drawable.tgame_wrongbtn, drawn(wrong));
 		assertEquals("0", text(game, R.id.triviaScore));
@@ -111,6 +114,24 @@ public class TriviaTest extends ServerTestBase {
 		for (int id : ANSWERS)
 			assertEquals(View.VISIBLE, game.findViewById(id).getVisibility());
 		assertEquals(4000, barLevel());
+	}
+
+	@Test
+	public void returningToAQuestionRunsItsTimerOn() throws Exception {
+		signIn();
+		final EngGames games = buildGames();
+		games.findViewById(R.id.btnTriviaPlay).performClick();
+		waitFor("the question screen", () -> shadowOf(games).peekNextStartedActivity() != null);
+		ActivityController<EngTriviaQuestion> screen =
+				Robolectric.buildActivity(EngTriviaQuestion.class, shadowOf(games).getNextStartedActivity()).setup();
+		game = screen.get();
+		waitFor("the timer's first tick", () -> game.progressValue > 0);
+		// the player leaves the screen for a while and comes back
+		screen.pause().stop();
+		game.mThreadProgress.join(5000);
+		int left = game.progressValue;
+		screen.restart().resume();
+		waitFor("the timer's next tick", () -> game.progressValue < left);
 	}
 
 	@Test
