@@ -109,7 +109,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -262,7 +262,7 @@ public class EngMyMessages extends NavigationActivity {
 
 									Toast.makeText(
 											getApplicationContext(),
-											"error:" + e.getMessage().toString(),
+											"error:" + e.getMessage(),
 											0).show();
 
 								}
@@ -288,12 +288,12 @@ public class EngMyMessages extends NavigationActivity {
 								int position, long l) {
 
 							// Shows the action bar only on the long-pressed row and hides it on
-							// every other child. An exception on one child is shown as a toast and
-							// the loop goes on.
+							// every other child. Child indexes count from the first visible row.
+							// An exception on one child is shown as a toast and the loop goes on.
 							for (int i = 0; i < adapterView.getChildCount(); i++) {
 								try {
 
-									if (i == position) {
+									if (adapterView.getFirstVisiblePosition() + i == position) {
 										adapterView
 												.getChildAt(i)
 												.findViewById(
@@ -327,7 +327,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 
@@ -422,7 +422,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 
 		}
@@ -463,7 +463,7 @@ public class EngMyMessages extends NavigationActivity {
 				} catch (Exception ex) {
 
 					Toast.makeText(getApplicationContext(),
-							"error:" + ex.getMessage().toString(),
+							"error:" + ex.getMessage(),
 							Toast.LENGTH_SHORT).show();
 				}
 
@@ -477,7 +477,7 @@ public class EngMyMessages extends NavigationActivity {
 		} catch (Exception e) {
 
 			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage().toString(), Toast.LENGTH_SHORT)
+					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
 	}

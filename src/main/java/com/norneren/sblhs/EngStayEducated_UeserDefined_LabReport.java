@@ -64,19 +64,17 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 
 	
 	/**
-	 * Back with WebView history steps back twice, with a blank load between them to stop the page
-	 * in progress. Otherwise default key handling applies.
+	 * Back with WebView history stops the page in progress and steps back once.
+	 * Otherwise default key handling applies.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) 
 	{  
 	    boolean hasHandledKeyEvent;  
-	    if (keyCode == KeyEvent.KEYCODE_BACK && LabReport_WebView.canGoBack()) 
+	    if (keyCode == KeyEvent.KEYCODE_BACK && LabReport_WebView != null && LabReport_WebView.canGoBack()) 
 	    {  
+	      // Stop loading current page  
+	        LabReport_WebView.stopLoading();  
 	        // Go to HistoryItem at position -1  
-	        LabReport_WebView.goBack();  
-	      // Stop loading previous page  
-	        LabReport_WebView.loadUrl("");  
-	        // One more step back  
 	        LabReport_WebView.goBack();  
 	        hasHandledKeyEvent = true;  
 	    } 
@@ -89,16 +87,20 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 	
 	public void back(View v)
 	{
-		LabReport_WebView.loadUrl("");  
-		LabReport_WebView = null;
+		if (LabReport_WebView != null) {
+			LabReport_WebView.loadUrl("");  
+			LabReport_WebView = null;
+		}
 	    intent = new Intent(getApplicationContext(), EngStayEducatedUserDefined.class);
 	    startActivity(intent);
 		
 	}
 	public void btnbacktoUserDefined(View v)
 	{
-		LabReport_WebView.loadUrl("");  
-		LabReport_WebView = null;
+		if (LabReport_WebView != null) {
+			LabReport_WebView.loadUrl("");  
+			LabReport_WebView = null;
+		}
 	    intent = new Intent(this, EngStayEducatedUserDefined.class);
 	    startActivity(intent);
 		
@@ -108,9 +110,11 @@ public class EngStayEducated_UeserDefined_LabReport extends NavigationActivity {
 	public void onBackPressed()
 	{
 			super.onBackPressed();
-			LabReport_WebView.loadUrl("");
-			LabReport_WebView.goBack();
-			LabReport_WebView =null;
+			if (LabReport_WebView != null) {
+				LabReport_WebView.loadUrl("");
+				LabReport_WebView.goBack();
+				LabReport_WebView =null;
+			}
 			
 	}
 }
