@@ -178,7 +178,7 @@ public class AccountFormsTest extends ServerTestBase {
 		assertEquals("555-010-1111", text(row(follow(e, EngMyAccount.class), R.id.PhoneNoListView, 0), R.id.txtMyAccountTextList));
 	}
 
-	/** Also the fetchMyForms mend: the patient's facility (1), not facility 2, names the forms. */
+	/** The patient's facility (1), not facility 2, names the forms. */
 	@Test
 	public void myFormsListsTheFacilitysFormsAndOpensThem() throws Exception {
 		final EngMyForms f = fromDashboard("My Forms", EngMyForms.class);
@@ -238,7 +238,7 @@ public class AccountFormsTest extends ServerTestBase {
 		assertEquals("the form starts afresh", "", text(follow(ap, EngAppointment.class), R.id.etAppointRequest_Reson));
 	}
 
-	/** Mend EngAppointment:248: a failed request says so instead of showing a blank alert. */
+	/** A failed request says so instead of showing a blank alert. */
 	@Test
 	public void failedAppointmentRequestShowsAFailureText() {
 		signIn();
@@ -277,7 +277,7 @@ public class AccountFormsTest extends ServerTestBase {
 		assertEquals("", text(t, R.id.etTellafriend_friendsName) + text(t, R.id.etTellafriend_Friendemailid));
 	}
 
-	/** Mend EngTellAFriend:151: the service's "Error" (server unreachable) is not reported as sent. */
+	/** The service's "Error" (server unreachable) is not reported as sent. */
 	@Test
 	public void failedTellAFriendIsNotReportedAsSent() {
 		signIn();

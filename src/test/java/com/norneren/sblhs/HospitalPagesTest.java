@@ -68,7 +68,7 @@ public class HospitalPagesTest extends ServerTestBase {
 		return html.replaceAll("(?s).*<title>([^<]*)</title>.*", "$1");
 	}
 
-	/** Job 1 and 2: every page loads the facility's link (titles from the served page). */
+	/** Every page loads the facility's link (titles from the served page). */
 	@Test
 	public void pagesLoadTheFacilityLinks() throws Exception {
 		signIn();
@@ -83,7 +83,7 @@ public class HospitalPagesTest extends ServerTestBase {
 		assertEquals(HEALTHY_KIDS, loaded(open("SbHealthyKids")));
 	}
 
-	/** Job 1: a "www" link is loaded with "https://" before it. */
+	/** A "www" link is loaded with "https://" before it. */
 	@Test
 	public void wwwLinkGetsHttps() {
 		links().put("Cardiology", "www.northfield-hospital.example/heart");
@@ -94,8 +94,7 @@ public class HospitalPagesTest extends ServerTestBase {
 	}
 
 	/**
-	 * Job 2: an empty or "about:blank" link shows the "about:blank" toast and loads nothing (an empty
-	 * Find a Doctor link used to load "").
+	 * An empty or "about:blank" link shows the "about:blank" toast and loads nothing.
 	 */
 	@Test
 	public void blankLinksShowToast() {
@@ -111,7 +110,7 @@ public class HospitalPagesTest extends ServerTestBase {
 		}
 	}
 
-	/** Job 3: Back on a page returns to EngDashboard. */
+	/** Back on a page returns to EngDashboard. */
 	@Test
 	public void backReturnsToDashboard() {
 		signIn();

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 /** About Us from its dashboard tile: description and logo, the website, "What you need to know". */
 public class MediaAboutUsTest extends ServerTestBase {
 
-	/** Job 1. */
 	@Test
 	public void aboutUsShowsTheFacilityPageWebsiteAndNotes() {
 		signIn();

@@ -17,7 +17,7 @@ import stubserver.MediaApi;
 /** Photos: the count on the media panel, the gallery with its view records, the zoomed photo. */
 public class MediaPhotosTest extends ServerTestBase {
 
-	/** Job 3 (the photo list is read by Gson, which needs surefire's --add-opens for its Bitmap field). */
+	/** Photos (the photo list is read by Gson, which needs surefire's --add-opens for its Bitmap field). */
 	@Test
 	public void photosAreCountedShownRecordedAndZoomed() {
 		signIn();

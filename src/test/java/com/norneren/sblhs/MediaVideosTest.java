@@ -29,7 +29,7 @@ import stubserver.MediaApi;
  */
 public class MediaVideosTest extends ServerTestBase {
 
-	/** Job 2, About-Us videos: media panel from About Us. */
+	/** About-Us videos: media panel from About Us. */
 	@Test
 	public void mediaPanelListsAboutUsVideos() {
 		signIn();
@@ -40,14 +40,14 @@ public class MediaVideosTest extends ServerTestBase {
 		}, 11, 12);
 	}
 
-	/** Job 2, health videos. */
+	/** Health videos. */
 	@Test
 	public void healthVideosListsHealthVideos() {
 		signIn();
 		checkVideoScreen(() -> Robolectric.buildActivity(EngHealthVideos.class).setup().get(), 21, 22);
 	}
 
-	/** Job 2, videos: from the dashboard tile. */
+	/** Videos: from the dashboard tile. */
 	@Test
 	public void videosListsVideos() {
 		signIn();
@@ -80,7 +80,7 @@ public class MediaVideosTest extends ServerTestBase {
 		MediaApi.View view = server.media.videoViews.get(server.media.videoViews.size() - 1);
 		assertEquals(ids[0] + "/" + LOGIN_ID, view.VideoID + "/" + view.LoginID);
 
-		// Mend: loading stores no rating (the average set on the stars is nobody's); the user's
+		// Loading stores no rating (the average set on the stars is nobody's); the user's
 		// five stars are stored.
 		assertEquals(ratings, server.media.ratingsOf(ids[0]));
 		tap(stars, stars.getWidth() - 1);
