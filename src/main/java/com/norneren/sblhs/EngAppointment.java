@@ -70,7 +70,7 @@ public class EngAppointment extends NavigationActivity implements
 		segmentText.setOnCheckedChangeListener(this);
 
 		progressBar = (ProgressBar) findViewById(R.id.progressBar_apprequest);
-		progressBar.setVisibility(4);
+		progressBar.setVisibility(View.INVISIBLE);
 
 	}
 	
@@ -235,7 +235,7 @@ public class EngAppointment extends NavigationActivity implements
 							@Override
 							public void onClick(DialogInterface dialog, int id) {
 								dialog.cancel();
-								progressBar.setVisibility(8);
+								progressBar.setVisibility(View.GONE);
 								intent = getIntent();
 								finish();
 								startActivity(intent);
@@ -247,12 +247,12 @@ public class EngAppointment extends NavigationActivity implements
 
 				this.objUtilities.getAlertDialog("", "Failed To send your Appointment Request").show();
 
-				progressBar.setVisibility(4);
+				progressBar.setVisibility(View.INVISIBLE);
 
 			}
 
 		} catch (Exception ex) {
-			progressBar.setVisibility(4);
+			progressBar.setVisibility(View.INVISIBLE);
 			Toast.makeText(getApplicationContext(),
 					"error:" + ex.getMessage(), Toast.LENGTH_SHORT)
 					.show();

@@ -32,7 +32,7 @@ public class EngDashboard extends NavigationActivity {
 		setContentView(R.layout.activity_sb_dashboard);
 		objUtilities = new Utilities(this);
 		Button btnSlideMenu = (Button) findViewById(R.id.header_btndraw);
-		btnSlideMenu.setVisibility(4);
+		btnSlideMenu.setVisibility(View.INVISIBLE);
 		txtmsg_count = (TextView) findViewById(R.id.txtmsg_count);
 
 		setHeaderNavigation();

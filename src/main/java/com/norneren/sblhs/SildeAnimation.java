@@ -270,10 +270,10 @@ public class SildeAnimation extends NavigationActivity {
 							btn1.setText(obj.get(j).getAnswer1());
 							// 0 and 4 are View.VISIBLE and View.INVISIBLE. A hidden slot keeps its
 							// space in the layout.
-							frm1.setVisibility(0);
+							frm1.setVisibility(View.VISIBLE);
 						} else {
-							btn1.setVisibility(4);
-							frm1.setVisibility(4);
+							btn1.setVisibility(View.INVISIBLE);
+							frm1.setVisibility(View.INVISIBLE);
 						}
 
 						// Restores the highlight of an answer stored earlier, so paging back to a
@@ -313,10 +313,10 @@ public class SildeAnimation extends NavigationActivity {
 						if (btnans2 != null && !btnans2.isEmpty()) {
 							btn2.setText(obj.get(j).getAnswer2());
 							
-							frm2.setVisibility(0);
+							frm2.setVisibility(View.VISIBLE);
 						} else {
-							btn2.setVisibility(4);
-							frm2.setVisibility(4);
+							btn2.setVisibility(View.INVISIBLE);
+							frm2.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -351,10 +351,10 @@ public class SildeAnimation extends NavigationActivity {
 						String btnans3 = obj.get(j).getAnswer3();
 						if (btnans3 != null && !btnans3.isEmpty()) {
 							btn3.setText(obj.get(j).getAnswer3());
-							frm3.setVisibility(0);
+							frm3.setVisibility(View.VISIBLE);
 						} else {
-							btn3.setVisibility(4);
-							frm3.setVisibility(4);
+							btn3.setVisibility(View.INVISIBLE);
+							frm3.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -389,10 +389,10 @@ public class SildeAnimation extends NavigationActivity {
 						if (btnans4 != null && !btnans4.isEmpty()) {
 							btn4.setText(obj.get(j).getAnswer4());
 							
-							frm4.setVisibility(0);
+							frm4.setVisibility(View.VISIBLE);
 						} else {
-							btn4.setVisibility(4);
-							frm4.setVisibility(4);
+							btn4.setVisibility(View.INVISIBLE);
+							frm4.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -433,10 +433,10 @@ public class SildeAnimation extends NavigationActivity {
 						if (btnans6 != null && !btnans6.isEmpty()) {
 							btn6.setText(obj.get(j).getAnswer1());
 							
-							frm6.setVisibility(0);
+							frm6.setVisibility(View.VISIBLE);
 						} else {
-							btn6.setVisibility(4);
-							frm6.setVisibility(4);
+							btn6.setVisibility(View.INVISIBLE);
+							frm6.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -474,10 +474,10 @@ public class SildeAnimation extends NavigationActivity {
 						if (btnans7 != null && !btnans7.isEmpty()) {
 							btn7.setText(obj.get(j).getAnswer2());
 							
-							frm7.setVisibility(0);
+							frm7.setVisibility(View.VISIBLE);
 						} else {
-							btn7.setVisibility(4);
-							frm7.setVisibility(4);
+							btn7.setVisibility(View.INVISIBLE);
+							frm7.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -514,10 +514,10 @@ public class SildeAnimation extends NavigationActivity {
 						if (btnans8 != null && !btnans8.isEmpty()) {
 							btn8.setText(obj.get(j).getAnswer3());
 							
-							frm8.setVisibility(0);
+							frm8.setVisibility(View.VISIBLE);
 						} else {
-							btn8.setVisibility(4);
-							frm8.setVisibility(4);
+							btn8.setVisibility(View.INVISIBLE);
+							frm8.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -555,10 +555,10 @@ public class SildeAnimation extends NavigationActivity {
 						if (btnans9 != null && !btnans9.isEmpty()) {
 							btn9.setText(obj.get(j).getAnswer4());
 							
-							frm9.setVisibility(0);
+							frm9.setVisibility(View.VISIBLE);
 						} else {
-							btn9.setVisibility(4);
-							frm9.setVisibility(4);
+							btn9.setVisibility(View.INVISIBLE);
+							frm9.setVisibility(View.INVISIBLE);
 						}
 
 						str = FetchSurveyAnswer(obj.get(j).getQuestionID());
@@ -766,7 +766,7 @@ public class SildeAnimation extends NavigationActivity {
 				if (diffY > 0) {
 
 					// A duration of 0 is Toast.LENGTH_SHORT.
-					Toast.makeText(getApplicationContext(), "left Swipe", 0)
+					Toast.makeText(getApplicationContext(), "left Swipe", Toast.LENGTH_SHORT)
 							.show();
 					
 					Animation fadeInAnimation = AnimationUtils.loadAnimation(SildeAnimation.this, R.anim.slide_left_out);
@@ -775,7 +775,7 @@ public class SildeAnimation extends NavigationActivity {
 
 				} else {
 
-					Toast.makeText(getApplicationContext(), "right Swipe", 0)
+					Toast.makeText(getApplicationContext(), "right Swipe", Toast.LENGTH_SHORT)
 							.show();
 					
 					Animation fadeInAnimation = AnimationUtils.loadAnimation(SildeAnimation.this, R.anim.slide_right_in);
@@ -788,10 +788,10 @@ public class SildeAnimation extends NavigationActivity {
 					&& Math.abs(velocityY) >= SWIPE_THRESHOLD_VELOCITY
 					&& Math.abs(diffX) >= SWIPE_MIN_DISTANCE) {
 				if (diffX > 0) {
-					Toast.makeText(getApplicationContext(), "Up Swipe", 0)
+					Toast.makeText(getApplicationContext(), "Up Swipe", Toast.LENGTH_SHORT)
 							.show();
 				} else {
-					Toast.makeText(getApplicationContext(), "Down Swipe", 0)
+					Toast.makeText(getApplicationContext(), "Down Swipe", Toast.LENGTH_SHORT)
 							.show();
 
 				}
