@@ -183,7 +183,7 @@ public class EngAppointment extends NavigationActivity implements
 		EngRequestAppointmentEntities obj = new EngRequestAppointmentEntities();
 
 		SharedPreferences mPrefs = getApplicationContext()
-				.getSharedPreferences("any_prefname", 0);
+				.getSharedPreferences("any_prefname", MODE_PRIVATE);
 
 		Gson gson = new Gson();
 		String getJson = mPrefs.getString("loginEntities", null);

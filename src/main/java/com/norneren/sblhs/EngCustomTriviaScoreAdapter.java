@@ -62,7 +62,7 @@ public class EngCustomTriviaScoreAdapter extends BaseAdapter {
 		}
 
 		context.getSharedPreferences(
-				"any_prefname", 0);
+				"any_prefname", Context.MODE_PRIVATE);
 
 		holder.txtName
 				.setText(searchArrayList.getEngageFetchGameScoreCardByFacilityIDResult()

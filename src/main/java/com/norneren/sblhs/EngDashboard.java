@@ -54,7 +54,7 @@ public class EngDashboard extends NavigationActivity {
 		try {
 			ArrayList<EngMyMessageCountEntities> getCountArray = new ArrayList<EngMyMessageCountEntities>();
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,

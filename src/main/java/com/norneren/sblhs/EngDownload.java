@@ -34,7 +34,7 @@ public class EngDownload extends Activity {
 		objUtilities = new Utilities(getApplicationContext());
 
 		SharedPreferences mPrefs = getApplicationContext()
-				.getSharedPreferences("any_prefname", 0);
+				.getSharedPreferences("any_prefname", MODE_PRIVATE);
 		if (mPrefs.getString("EngCustomAppEntities", null) != null) {
 			openDashboard();
 		} else {
@@ -54,7 +54,7 @@ public class EngDownload extends Activity {
 		protected String doInBackground(Void... params) {
 			try {
 				SharedPreferences mPrefs = getApplicationContext()
-						.getSharedPreferences("any_prefname", 0);
+						.getSharedPreferences("any_prefname", MODE_PRIVATE);
 				Gson gson = new Gson();
 				String getJson = mPrefs.getString("loginEntities", null);
 				EngLoginEntities objLoginEntities = gson.fromJson(getJson,

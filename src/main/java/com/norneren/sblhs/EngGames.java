@@ -95,7 +95,7 @@ public class EngGames extends NavigationActivity {
 
 		EngTriviaGamesTopScoreParsing resultBC = new EngTriviaGamesTopScoreParsing();
 		SharedPreferences mPrefs = getApplicationContext()
-				.getSharedPreferences("any_prefname", 0);
+				.getSharedPreferences("any_prefname", MODE_PRIVATE);
 		final Gson gson = new Gson();
 		String getJson = mPrefs.getString("loginEntities", null);
 		String FacilityID = "";
@@ -148,7 +148,7 @@ public class EngGames extends NavigationActivity {
 			// with.
 			obj.setGameParticipantID(0);
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			final Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,
@@ -218,7 +218,7 @@ public class EngGames extends NavigationActivity {
 			EngTriviaQuestionEntities obj = new EngTriviaQuestionEntities();
 
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			final Gson gson = new Gson();
 			// Facility 2 is used only when no login is saved; otherwise it is replaced below.
 			String FacilityID = String.valueOf(2);

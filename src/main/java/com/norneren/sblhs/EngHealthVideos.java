@@ -203,7 +203,7 @@ public class EngHealthVideos extends NavigationActivity implements
 
 			EngVideosEntities obj = new EngVideosEntities();
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			final Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,

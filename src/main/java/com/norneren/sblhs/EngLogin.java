@@ -192,7 +192,7 @@ public class EngLogin extends ActionBarActivity {
 					if (loginEntities.getErrormsg() == null
 							&& loginEntities.getLoginID() != 0 && loginEntities.getFacilityID() != 0) {
 						SharedPreferences mPrefs = getApplicationContext()
-								.getSharedPreferences("any_prefname", 0);
+								.getSharedPreferences("any_prefname", MODE_PRIVATE);
 						SharedPreferences.Editor prefsEditor = mPrefs.edit();
 						Gson gson = new Gson();
 						String json = gson.toJson(loginEntities);
@@ -309,7 +309,7 @@ public class EngLogin extends ActionBarActivity {
 		try {
 			
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,

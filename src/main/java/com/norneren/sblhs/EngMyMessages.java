@@ -97,7 +97,7 @@ public class EngMyMessages extends NavigationActivity {
 			// The login is stored as JSON in shared preferences. If it is missing, fromJson yields
 			// null and loginID stays 0.
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,

@@ -82,7 +82,7 @@ public class EngMyMessagesReplay extends NavigationActivity {
 
             // Sender fields come from the login stored as JSON under "loginEntities". When nothing
             // is stored they stay 0 or null, and the reply is sent with them that way.
-            SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+            SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 
             Gson gson = new Gson();
             String getJson = mPrefs.getString("loginEntities", null);

@@ -106,7 +106,7 @@ try {
 
 SharedPreferences mPrefs = getApplicationContext()
 
-.getSharedPreferences("any_prefname", 0);
+.getSharedPreferences("any_prefname", MODE_PRIVATE);
 
 Gson gson = new Gson();
 

@@ -63,7 +63,7 @@ public class EngMyMessages_ViewMessage extends NavigationActivity {
 			// getString returns null, fromJson gives null, and loginID and GetUserMailId keep
 			// their defaults of 0 and null.
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,

@@ -121,7 +121,7 @@ public class EngNews extends NavigationActivity {
 			
 			try {
 				EngNewsEntities  objNews = new EngNewsEntities();
-				SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+				SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 				Gson gson = new Gson();
 				String getJson = mPrefs.getString("loginEntities", null);
 

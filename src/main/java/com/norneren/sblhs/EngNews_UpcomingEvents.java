@@ -101,7 +101,7 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 	    	EngEventsBL objBL=new EngEventsBL();
 	    	try
 	    	{
-	    		SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+	    		SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 				Gson gson = new Gson();
 			    String getJson = mPrefs.getString("loginEntities", null);
 			    EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class);

@@ -164,7 +164,7 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
 		obj.setRSVPID(0);
 		obj.setDeviceID(0);
 		
-		SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+		SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		Gson gson = new Gson();
 		String getJson= mPrefs.getString("loginEntities", null);
 		 EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class);

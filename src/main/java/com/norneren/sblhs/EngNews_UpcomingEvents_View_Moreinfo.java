@@ -73,7 +73,7 @@ public class EngNews_UpcomingEvents_View_Moreinfo  extends NavigationActivity{
 		String FromUserName ="";String FromEmail = "";String UserPhoneNo = "";String FacilityEmail = "";
 		try				
 		{
-			SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+			SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson= mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class);

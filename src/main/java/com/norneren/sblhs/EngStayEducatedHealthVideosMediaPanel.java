@@ -209,7 +209,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		{
 			EngVideosEntities obj = new EngVideosEntities();
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,
@@ -414,7 +414,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		try
 		{
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,

@@ -58,7 +58,7 @@ public class EngTellAFriend extends NavigationActivity {
     public void fetchTellaFriendMsg() {
         // Login details are stored as JSON under "loginEntities". With none stored, Facilityid
         // stays 0 and the request URL ends in "0".
-        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
         Gson gson = new Gson();
         String getJson = mPrefs.getString("loginEntities", null);
         EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class);
@@ -128,7 +128,7 @@ public class EngTellAFriend extends NavigationActivity {
         objTell.setFriendsEmail(strFriendsEmail);
         objTell.setMessage(strMessage);
         objTell.setSubject("Subject");
-        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
         Gson gson = new Gson();
         String getJson = mPrefs.getString("loginEntities", null);
         EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class);

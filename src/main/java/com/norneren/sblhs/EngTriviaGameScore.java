@@ -153,7 +153,7 @@ public class EngTriviaGameScore extends NavigationActivity {
     private EngTriviaGamesTopScoreParsing GetTriviaGamesTopScore() {
         System.out.println("coming to GetTriviaGamesTopScore ");
         EngTriviaGamesTopScoreParsing result = new EngTriviaGamesTopScoreParsing();
-        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
         Gson gson = new Gson();
         String getJson = mPrefs.getString("loginEntities", null);
         String FacilityID = "";

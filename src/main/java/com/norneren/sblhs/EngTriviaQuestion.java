@@ -107,7 +107,7 @@ public class EngTriviaQuestion extends NavigationActivity {
         questionTotalCount= (TextView) findViewById(R.id.triviaQuestionTotalCount);
         triviaScore=(TextView) findViewById(R.id.triviaScore);
         triviaName=(TextView) findViewById(R.id.triviaName);
-        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		Gson gson = new Gson();
 		String getJson = mPrefs.getString("loginEntities", null);
 		// Gson returns null for a null string, so with no stored login the name stays blank.
@@ -658,7 +658,7 @@ public void SendTriviaScore(int iscorrect,String QuestionID)
 	obj.setParticipantID(String.valueOf(ParticipantID));
 	obj.setTimeTaken(String.valueOf(tTaken));
 	
-	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		Gson gson = new Gson();
 		String getJson = mPrefs.getString("loginEntities", null);
 		EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class); 
@@ -701,7 +701,7 @@ private EngTriviaQuestionEntitiesParsing GetSearchResults() {
 	try{
 		String FacilityID = null;
 	EngTriviaQuestionEntities obj= new EngTriviaQuestionEntities();
-	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 	 Gson gson = new Gson();
 	 String getJson = mPrefs.getString("loginEntities", null);
 	 EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class); 

@@ -246,7 +246,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 		try {
 			/* get facilityid and loginid from share preferences */
 			EngVideosEntities obj = new EngVideosEntities();
-			SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+			SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			// Null when nothing is stored under this key. Gson then returns null, and the ids keep
 			// whatever a new EngVideosEntities holds.

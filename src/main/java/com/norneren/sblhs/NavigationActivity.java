@@ -97,7 +97,7 @@ public class NavigationActivity extends YouTubeBaseActivity {
 
 		/********** GET LOGIN DETAILS FOR SOCIAL LINK **********/
 		SharedPreferences mPrefs = getApplicationContext()
-				.getSharedPreferences("any_prefname", 0);
+				.getSharedPreferences("any_prefname", MODE_PRIVATE);
 		Gson gson = new Gson();
 		// Null after sign-out or before login; Gson returns null for null input, so both social
 		// URLs then stay null.
@@ -218,7 +218,7 @@ public class NavigationActivity extends YouTubeBaseActivity {
 								dialog.cancel();
 
 								SharedPreferences mPrefs = getApplicationContext()
-										.getSharedPreferences("any_prefname", 0);
+										.getSharedPreferences("any_prefname", MODE_PRIVATE);
 								SharedPreferences.Editor prefsEditor = mPrefs
 										.edit();
 								// A null value removes the key, so the next onCreate reads null

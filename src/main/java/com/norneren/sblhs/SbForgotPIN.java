@@ -145,7 +145,7 @@ public class SbForgotPIN extends Activity {
 		// The preference file name and keys must match the ones used when these entities were
 		// saved.
 		SharedPreferences mPrefs = this.getApplicationContext()
-				.getSharedPreferences("any_prefname", 0);
+				.getSharedPreferences("any_prefname", MODE_PRIVATE);
 
 		Gson gson = new Gson();
 		String json = mPrefs.getString("loginEntities", null);

@@ -53,7 +53,7 @@ public class SbLocations extends NavigationActivity {
 			final EngNewsEventData applicationContext = ((EngNewsEventData) this
 					.getApplicationContext());
 			SharedPreferences mPrefs = this.getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			// With nothing cached, the "" default makes Gson return null. getLocations then
 			// throws, and the catch below reports it as a toast.

@@ -74,7 +74,7 @@ public class SbPatientPortal extends NavigationActivity {
 				.isNetworkAvailable(this.getApplicationContext());
 		if (NetworkStatus.equals(true)) {
 			SharedPreferences mPrefs = this.getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			// With nothing cached, Gson returns null for the "" default, and the getter calls
 			// below throw outside any catch.

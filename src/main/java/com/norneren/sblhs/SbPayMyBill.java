@@ -62,7 +62,7 @@ public  class SbPayMyBill extends NavigationActivity
 		
 		EngNewsEventData application = (EngNewsEventData) getApplicationContext();;
 		
-		SharedPreferences  mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+		SharedPreferences  mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		
 		Gson gson = new Gson(); 
 		// The app settings are read as JSON under the key "EngCustomAppEntities" in the private

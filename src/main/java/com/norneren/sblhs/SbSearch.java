@@ -63,7 +63,7 @@ public  class SbSearch extends NavigationActivity
 		
 		EngNewsEventData application = (EngNewsEventData) getApplicationContext();;
 		
-		SharedPreferences  mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+		SharedPreferences  mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		
 		Gson gson = new Gson(); 
 		String json = mPrefs.getString("EngCustomAppEntities", ""); 

@@ -166,7 +166,7 @@ public class SildeAnimation extends NavigationActivity {
 			obj.setLoginID(2);
 			
 			SharedPreferences mPrefs = getApplicationContext().getSharedPreferences(
-					"any_prefname", 0);
+					"any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = null;
@@ -609,7 +609,7 @@ public class SildeAnimation extends NavigationActivity {
 			EngTakeSurveyEntities obj = new EngTakeSurveyEntities();
 
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = null;

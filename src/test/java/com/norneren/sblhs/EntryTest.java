@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,7 +38,7 @@ import stubserver.LoginApi;
 public class EntryTest extends ServerTestBase {
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("any_prefname", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("any_prefname", Context.MODE_PRIVATE);
 	}
 
 	static EngLogin login(String last, String pin, String dob) {

@@ -83,7 +83,7 @@ public abstract class ServerTestBase {
 				.getFetchCustomAppByFacilityIDResult().get(0);
 		((EngNewsEventData) ctx).setCustomApp(custom);
 		Gson gson = new Gson();
-		ctx.getSharedPreferences("any_prefname", 0).edit()
+		ctx.getSharedPreferences("any_prefname", Context.MODE_PRIVATE).edit()
 				.putString("loginEntities", gson.toJson(login))
 				.putString("AuthenticationEntities", gson.toJson(auth))
 				.putString("EngCustomAppEntities", gson.toJson(custom))
