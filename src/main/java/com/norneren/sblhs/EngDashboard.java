@@ -75,7 +75,7 @@ public class EngDashboard extends NavigationActivity {
 
 				for (int i = 0; i < result.getFetchUnreadMsgCountByLoginIDResult()
 						.size(); i++) {
-					getCountArray.add((EngMyMessageCountEntities) result
+					getCountArray.add(result
 							.getFetchUnreadMsgCountByLoginIDResult().get(i));
 				}
 

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import businessentities.EngLoginEntities;
 import businessentities.EngTriviaGamesTopScoreParsing;
-import businessentities.EngTriviaQuestionEntities;
 
 import businesslogic.EngTriviaQuestionBL;
 
@@ -140,7 +139,7 @@ public class EngTriviaGameScore extends NavigationActivity {
         // The first top-score entry's score replaces the player's own total. An empty result keeps
         // the player's total.
         if (searchResults.getEngageFetchGameScoreCardByFacilityIDResult().size() > 0) {
-            trivia_your_score.setText(((EngTriviaQuestionEntities) searchResults.getEngageFetchGameScoreCardByFacilityIDResult().get(0)).getScore());
+            trivia_your_score.setText(searchResults.getEngageFetchGameScoreCardByFacilityIDResult().get(0).getScore());
         }
         ListView lv1 = (ListView) findViewById(R.id.list_question_score);
         lv1.setAdapter(new EngCustomTriviaScoreAdapter(this, searchResults));

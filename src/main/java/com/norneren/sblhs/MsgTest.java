@@ -313,10 +313,10 @@ public class MsgTest extends NavigationActivity {
 			}
 
 			// Only name, time and subject are bound; content is not shown in the row.
-			holder.txtmsg_fromEmail.setText((String) Searchreasult.get(position)
+			holder.txtmsg_fromEmail.setText(Searchreasult.get(position)
 					.getName());
-			holder.txtmsg_day_time.setText((String) Searchreasult.get(position).getTime());
-			holder.txtmsg_subject.setText((String) Searchreasult.get(position)
+			holder.txtmsg_day_time.setText(Searchreasult.get(position).getTime());
+			holder.txtmsg_subject.setText(Searchreasult.get(position)
 					.getSubject());
 			return convertView;
 		}
