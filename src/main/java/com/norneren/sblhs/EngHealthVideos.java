@@ -277,9 +277,7 @@ public class EngHealthVideos extends NavigationActivity implements
 	 */
 	public void sentVideoRating(int position, float rating) {
 		
-		int rat = (int)rating;
-		int addRating = 0;
-		addRating = rat;
+		int addRating = (int)rating;
 				int videoID=objVideos.get(position).getID();
 				EngAddVideoRatingEntities objAddRating = new EngAddVideoRatingEntities();
 				objAddRating.setVideoRatingsID(0);

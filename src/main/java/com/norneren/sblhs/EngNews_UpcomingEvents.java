@@ -135,10 +135,9 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 	 // Converts a "/Date(millis-offset)/" JSON date into "E, MMM dd yyyy"
 	 public String converdate(String jsondatefrm)
 	  {
-		String jsonDate=jsondatefrm;
 		String date="";
 		try {
-	  	 String results = jsonDate.replaceAll("^/Date\\(", "");
+	  	 String results = jsondatefrm.replaceAll("^/Date\\(", "");
 	        // For "/Date(1400000000000-0500)/" this keeps "1400000000000-0500)/" and reads up to
 	        // the first '-', giving 1400000000000. The offset is dropped and the format uses the
 	        // device time zone. A negative millis value or a '+' offset has no usable '-', so

@@ -293,8 +293,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 	public void sentVideoRating(int position, float rating)
 	{
 		// The cast drops the fraction, so a half-star value of 3.5 is sent as 3.
-		int rat = (int) rating;
-		int addRating = rat;
+		int addRating = (int) rating;
 		int videoID = objVideos.get(position).getID();
 		EngAddVideoRatingEntities objAddRating = new EngAddVideoRatingEntities();
 		objAddRating.setVideoRatingsID(0);
@@ -448,8 +447,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 					.show();
 		}
-		int photocount = results.size();
-		return photocount;
+		return results.size();
 	}
 
 	/**

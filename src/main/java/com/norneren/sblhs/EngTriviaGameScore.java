@@ -62,12 +62,11 @@ public class EngTriviaGameScore extends NavigationActivity {
 
         int TotScore = (int) yourScore;
         trivia_your_score.setText(String.valueOf(TotScore));
-        ArrayList<EngTriviaGames> searchResults = results;
         ListView lv1 = (ListView) findViewById(R.id.list_question_score);
 
         // An empty score list leaves the ListView with no adapter.
-        if (searchResults.size() > 0) {
-            lv1.setAdapter(new EngCustomTriviaGameAdapter(this, searchResults));
+        if (results.size() > 0) {
+            lv1.setAdapter(new EngCustomTriviaGameAdapter(this, results));
         }
     }
 

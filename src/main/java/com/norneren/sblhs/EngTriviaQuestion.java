@@ -617,8 +617,7 @@ public void SendTriviaScore(int iscorrect,String QuestionID)
 {
 	double totScore=10000;
 	int timeTaken=progressValue/150;
-	double totalTime=progressValue;
-	int tTaken=(int)totalTime;
+	int tTaken=progressValue;
 	int totTime=100;
 		// A remaining percent of 0 scores 0, which also keeps the division below from dividing by
 		// zero.

@@ -420,8 +420,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 	 */
 	public void sentVideoRating(int position, float rating) {
 
-		int rat = (int) rating;
-		int addRating = rat;
+		int addRating = (int) rating;
 		int videoID = objVideos.get(position).getID();
 		// call Addvideo Rating method for insert rating for video
 		EngAddVideoRatingEntities objAddRating = new EngAddVideoRatingEntities();
