@@ -1438,18 +1438,18 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
         // Each topic gets its own new object. Reusing one object for two adds would put the same
         // reference at two positions, and the second round of setters would overwrite both. Every
         // setter in this method receives a non-null, non-empty string literal.
-        EngHealthTopicslist poevent = new EngHealthTopicslist();
-        poevent.setTitle("Ankle Injuries and Disorders");
+        EngHealthTopicslist ankleInjuries = new EngHealthTopicslist();
+        ankleInjuries.setTitle("Ankle Injuries and Disorders");
         // All 30 entries in this method get this exact heading string. Renaming the heading means
         // changing every one of these calls; otherwise one entry ends up with a heading different
         // from the rest.
-        poevent.setMaintitle("Bones, Joints and Muscles");
+        ankleInjuries.setMaintitle("Bones, Joints and Muscles");
         // Within a text, "\n\n" marks a paragraph break and a single "\n" marks a plain line
         // break, such as one list item. This text holds one "\n\n", so splitting it on that gives
         // two paragraphs. Every piece is a string literal, so the whole + chain is one constant
         // expression. Where a sentence continues onto the next piece, that piece ends with a space
         // before its closing quote, because + joins the pieces with nothing between them.
-        poevent.setContent("Your ankle bone and the ends of your two lower leg bones make up the ankle joint. Your " +
+        ankleInjuries.setContent("Your ankle bone and the ends of your two lower leg bones make up the ankle joint. Your " +
                 "ligaments, which connect bones to one another, stabilize and support it. Your muscles and tendons " +
                 "move it.\n" +
                 "\n" +
@@ -1459,14 +1459,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "cushions your joints. Ankle sprains and fractures are common sports injuries.");
         // ArrayList.add stores a reference to the object, not a snapshot. A setter called on
         // poevent after this line would still change the entry already in the list.
-        results.add(poevent);
-        EngHealthTopicslist downsyndrome = new EngHealthTopicslist();
-        downsyndrome.setTitle("Ankylosing Spondylitis");
-        downsyndrome.setMaintitle("Bones, Joints and Muscles");
+        results.add(ankleInjuries);
+        EngHealthTopicslist ankylosingSpondylitis = new EngHealthTopicslist();
+        ankylosingSpondylitis.setTitle("Ankylosing Spondylitis");
+        ankylosingSpondylitis.setMaintitle("Bones, Joints and Muscles");
         // The last paragraph is the source credit, set off from the body by a blank line. Not
         // every entry ends this way: some have no credit at all, and some put it after a single
         // "\n".
-        downsyndrome.setContent("Ankylosing spondylitis is a type of arthritis of the spine. It causes swelling " +
+        ankylosingSpondylitis.setContent("Ankylosing spondylitis is a type of arthritis of the spine. It causes swelling " +
                 "between your vertebrae, which are the disks that make up your spine, and in the joints between your spine " +
                 "and pelvis. Ankylosing spondylitis is an immune disease. The disease is more common and more severe in " +
                 "men. It often runs in families.\n\n" +
@@ -1475,16 +1475,16 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Symptoms can worsen or improve or stop altogether. The disease has no cure, but medicines can relieve " +
                 "the pain, swelling and other symptoms. Exercise can also help." +
                 "\n\nNIH: National Institute of Arthritis and Musculoskeletal and Skin Disease");
-        results.add(downsyndrome);
-        EngHealthTopicslist urdu = new EngHealthTopicslist();
-        urdu.setTitle("Arm Injuries and Disorders");
-        urdu.setMaintitle("Bones, Joints and Muscles");
+        results.add(ankylosingSpondylitis);
+        EngHealthTopicslist armInjuries = new EngHealthTopicslist();
+        armInjuries.setTitle("Arm Injuries and Disorders");
+        armInjuries.setMaintitle("Bones, Joints and Muscles");
 
         // "206" and "3" are plain characters in the text, not values computed anywhere; they
         // change only by editing this string. Each list item sits on its own "\n". The last item
         // runs into the next sentence with a single "\n", so no blank line separates the list from
         // the paragraph after it.
-        urdu.setContent("Of the 206 bones in your body, 3 of them are in your arm; the humerus, radius and ulna. Your " +
+        armInjuries.setContent("Of the 206 bones in your body, 3 of them are in your arm; the humerus, radius and ulna. Your " +
                 "arms are also made up of muscles, joints, tendons and other connective tissue. Injuries to any of these " +
                 "parts of the arm can occur during sports, a fall or an accident.\n" +
                 "\n" +
@@ -1497,13 +1497,13 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Some nerve problems, arthritis, or cancers can affect the entire arm and cause pain, spasms, swelling and " +
                 "trouble moving. You may also have problems or injure specific parts of your arm, such as your hand, " +
                 "wrist, elbow or shoulder.");
-        results.add(urdu);
-        EngHealthTopicslist minbreak = new EngHealthTopicslist();
-        minbreak.setTitle("Arthritis");
-        minbreak.setMaintitle("Bones, Joints and Muscles");
+        results.add(armInjuries);
+        EngHealthTopicslist arthritis = new EngHealthTopicslist();
+        arthritis.setTitle("Arthritis");
+        arthritis.setMaintitle("Bones, Joints and Muscles");
 
         // This text has two "\n\n" separators, giving three paragraphs; the third is the credit.
-        minbreak.setContent("If you feel pain and stiffness in your body or have trouble moving around, you might have " +
+        arthritis.setContent("If you feel pain and stiffness in your body or have trouble moving around, you might have " +
                 "arthritis. Most kinds of arthritis cause pain and swelling in your joints. Joints are places where two " +
                 "bones meet, such as your elbow or knee. Over time, a swollen joint can become severely damaged. Some kinds " +
                 "of arthritis can also cause problems in your organs, such as your eyes or skin.\n" +
@@ -1515,15 +1515,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "another part of the body to the joint. Psoriatic Psoriatic arthritis affects people with psoriasis.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(minbreak);
+        results.add(arthritis);
 
-        EngHealthTopicslist technicalparts = new EngHealthTopicslist();
-        technicalparts.setTitle("Back Injuries");
-        technicalparts.setMaintitle("Bones, Joints and Muscles");
+        EngHealthTopicslist backInjuries = new EngHealthTopicslist();
+        backInjuries.setTitle("Back Injuries");
+        backInjuries.setMaintitle("Bones, Joints and Muscles");
 
         // This entry ends after its closing sentence, with no credit and no trailing newline. Its
         // list items are single lines between "\n" breaks, with no blank line after the last item.
-        technicalparts.setContent("Your back is made of bones, muscles, and other tissues extending from your neck to your " +
+        backInjuries.setContent("Your back is made of bones, muscles, and other tissues extending from your neck to your " +
                 "pelvis. Back injuries can result from sports injuries, work around the house or in the garden, or a " +
                 "sudden jolt such as a car accident. The lower back is the most common site of back injuries and back " +
                 "pain. Common back injuries include\n" +
@@ -1534,15 +1534,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "These injuries can cause pain and limit your movement. Treatments vary but might include medicines, " +
                 "icing, bed rest, physical therapy, or surgery. You might be able to prevent some back injuries by " +
                 "maintaining a healthy weight, lifting objects with your legs, and using lower-back support when you sit.");
-        results.add(technicalparts);
-        EngHealthTopicslist socialstudies = new EngHealthTopicslist();
-        socialstudies.setTitle("Back Pain");
-        socialstudies.setMaintitle("Bones, Joints and Muscles");
+        results.add(backInjuries);
+        EngHealthTopicslist backPain = new EngHealthTopicslist();
+        backPain.setTitle("Back Pain");
+        backPain.setMaintitle("Bones, Joints and Muscles");
 
         // The \" pairs are escaped double quotes, so the displayed text contains the quotation
         // marks. Dropping a backslash ends the literal early, and the file no longer compiles.
         // This text has four "\n\n" separators, giving five paragraphs; the fifth is the credit.
-        socialstudies.setContent("If you've ever groaned, \"Oh, my aching back!\", you are not alone. Back pain is one " +
+        backPain.setContent("If you've ever groaned, \"Oh, my aching back!\", you are not alone. Back pain is one " +
                 "of the most common medical problems, affecting 8 out of 10 people at some point during their lives. " +
                 "Back pain can range from a dull, constant ache to a sudden, sharp pain. Acute back pain comes on " +
                 "suddenly and usually lasts from a few days to a few weeks. Back pain is called chronic if it lasts for " +
@@ -1559,15 +1559,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "sometimes surgery.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(socialstudies);
-        EngHealthTopicslist grilletols = new EngHealthTopicslist();
-        grilletols.setTitle("Bone Cancer");
-        grilletols.setMaintitle("Bones, Joints and Muscles");
+        results.add(backPain);
+        EngHealthTopicslist boneCancer = new EngHealthTopicslist();
+        boneCancer.setTitle("Bone Cancer");
+        boneCancer.setMaintitle("Bones, Joints and Muscles");
 
         // In each list item, " - " with spaces on both sides is the only thing separating the name
         // from its description. Items end with "\n", and the last item runs straight into the next
         // sentence.
-        grilletols.setContent("Cancer that starts in a bone is uncommon. Cancer that has spread to the bone from " +
+        boneCancer.setContent("Cancer that starts in a bone is uncommon. Cancer that has spread to the bone from " +
                 "another part of the body is more common.\n" +
                 "\n" +
                 "There are three types of bone cancer:\n" +
@@ -1582,12 +1582,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "regular follow-up visits are important.\n" +
                 "\n" +
                 "NIH: National Cancer Institute");
-        results.add(grilletols);
-        EngHealthTopicslist carlcarl = new EngHealthTopicslist();
-        carlcarl.setTitle("Bone Density");
-        carlcarl.setMaintitle("Bones, Joints and Muscles");
+        results.add(boneCancer);
+        EngHealthTopicslist boneDensity = new EngHealthTopicslist();
+        boneDensity.setTitle("Bone Density");
+        boneDensity.setMaintitle("Bones, Joints and Muscles");
 
-        carlcarl.setContent("Strong bones are important for your health. A bone mineral density (BMD) test is the " +
+        boneDensity.setContent("Strong bones are important for your health. A bone mineral density (BMD) test is the " +
                 "best way to measure your bone health. It can show\n" +
                 "\n" +
                 "Whether you have osteoporosis, a disease that makes your bones weak\n" +
@@ -1603,16 +1603,16 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "or dancing. In some cases, your doctor may prescribe medicines to prevent osteoporosis.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(carlcarl);
+        results.add(boneDensity);
 
-        EngHealthTopicslist economics = new EngHealthTopicslist();
-        economics.setTitle("Bone Diseases");
-        economics.setMaintitle("Bones, Joints and Muscles");
+        EngHealthTopicslist boneDiseases = new EngHealthTopicslist();
+        boneDiseases.setTitle("Bone Diseases");
+        boneDiseases.setMaintitle("Bones, Joints and Muscles");
 
         // Here the credit line follows the last list item after a single "\n", not after a blank
         // line. Splitting on "\n\n" gives three chunks, and the third holds both the list and the
         // credit. Entries are not uniform in where, or whether, the credit appears.
-        economics.setContent("Your bones help you move, give you shape and support your body. They are living tissues " +
+        boneDiseases.setContent("Your bones help you move, give you shape and support your body. They are living tissues " +
                 "that rebuild constantly throughout your life. During childhood and your teens, your body adds new bone " +
                 "faster than it removes old bone. After about age 20, you can lose bone faster than you make bone. To " +
                 "have strong bones when you are young, and to prevent bone loss when you are older, you need to get " +
@@ -1628,15 +1628,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Other bone diseases are caused by poor nutrition, genetic factors or problems with the rate of bone " +
                 "growth or rebuilding\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(economics);
-        EngHealthTopicslist geography = new EngHealthTopicslist();
-        geography.setTitle("Bone Grafts");
-        geography.setMaintitle("Bones, Joints and Muscles");
+        results.add(boneDiseases);
+        EngHealthTopicslist boneGrafts = new EngHealthTopicslist();
+        boneGrafts.setTitle("Bone Grafts");
+        boneGrafts.setMaintitle("Bones, Joints and Muscles");
 
 
         // This text ends with a period and no newline or credit line. A split on "\n\n" gives two
         // paragraphs.
-        geography.setContent("A bone graft transplants bone tissue. Surgeons use bone grafts to repair and rebuild " +
+        boneGrafts.setContent("A bone graft transplants bone tissue. Surgeons use bone grafts to repair and rebuild " +
                 "diseased bones in your hips, knees, spine, and sometimes other bones and joints. Grafts can also " +
                 "repair bone loss caused by some types of fractures or cancers. Once your body accepts the bone graft, " +
                 "it provides a framework for growth of new, living bone.\n" +
@@ -1645,12 +1645,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "comes from donors who have died. Tissue banks screen these donors and disinfect and test the donated " +
                 "bone to make sure it is safe to use. If the transplanted bone comes from another part of your own body, " +
                 "it is called an autograft. Autograft bone often comes from your ribs, hips or a leg.");
-        results.add(geography);
-        EngHealthTopicslist pakstudies = new EngHealthTopicslist();
-        pakstudies.setTitle("Bone Infections");
-        pakstudies.setMaintitle("Bones, Joints and Muscles");
+        results.add(boneGrafts);
+        EngHealthTopicslist boneInfections = new EngHealthTopicslist();
+        boneInfections.setTitle("Bone Infections");
+        boneInfections.setMaintitle("Bones, Joints and Muscles");
 
-        pakstudies.setContent("Like other parts of the body, bones can get infected. The infections are usually " +
+        boneInfections.setContent("Like other parts of the body, bones can get infected. The infections are usually " +
                 "bacterial, but can also be fungal. They may spread to the bone from nearby skin or muscles, or from " +
                 "another part of the body through the bloodstream. People who are at risk for bone infections include " +
                 "those with diabetes, poor circulation, or recent injury to the bone. You may also be at risk if you " +
@@ -1663,11 +1663,11 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Swelling, warmth, and redness\n" +
                 "A blood test or imaging test such as an x-ray can tell if you have a bone infection. Treatment " +
                 "includes antibiotics and often surgery.");
-        results.add(pakstudies);
-        EngHealthTopicslist science = new EngHealthTopicslist();
-        science.setTitle("Bursitis");
-        science.setMaintitle("Bones, Joints and Muscles");
-        science.setContent("A bursa is a small, fluid-filled sac that acts as a cushion between a bone and other " +
+        results.add(boneInfections);
+        EngHealthTopicslist bursitis = new EngHealthTopicslist();
+        bursitis.setTitle("Bursitis");
+        bursitis.setMaintitle("Bones, Joints and Muscles");
+        bursitis.setContent("A bursa is a small, fluid-filled sac that acts as a cushion between a bone and other " +
                 "moving parts, such as muscles, tendons, or skin. Bursitis occurs when a bursa becomes inflamed. People " +
                 "get bursitis by overusing a joint. It can also be caused by an injury. It usually occurs at the knee " +
                 "or elbow. Kneeling or leaning your elbows on a hard surface for a long time can make bursitis start. " +
@@ -1682,12 +1682,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "6 to 12 months, you may need surgery to repair damage and relieve pressure on the bursa.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(science);
-        EngHealthTopicslist computer = new EngHealthTopicslist();
-        computer.setTitle("Calcium");
-        computer.setMaintitle("Bones, Joints and Muscles");
+        results.add(bursitis);
+        EngHealthTopicslist calcium = new EngHealthTopicslist();
+        calcium.setTitle("Calcium");
+        calcium.setMaintitle("Bones, Joints and Muscles");
 
-        computer.setContent("You have more calcium in your body than any other mineral. Calcium has many important " +
+        calcium.setContent("You have more calcium in your body than any other mineral. Calcium has many important " +
                 "jobs. The body stores more than 99 percent of its calcium in the bones and teeth to help make and " +
                 "keep them strong. The rest is throughout the body in blood, muscle and the fluid between cells. Your " +
                 "body needs calcium to help muscles and blood vessels contract and expand, to secrete hormones and " +
@@ -1698,15 +1698,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "you need depends on your age and other factors. Growing children and teenagers need more calcium " +
                 "than young adults. Older women need plenty of calcium to prevent osteoporosis. People who do not eat " +
                 "enough high-calcium foods should take a calcium supplement.");
-        results.add(computer);
-        EngHealthTopicslist english = new EngHealthTopicslist();
-        english.setTitle("Carpal Tunnel Syndrome");
-        english.setMaintitle("Bones, Joints and Muscles");
+        results.add(calcium);
+        EngHealthTopicslist carpalTunnelSyndrome = new EngHealthTopicslist();
+        carpalTunnelSyndrome.setTitle("Carpal Tunnel Syndrome");
+        carpalTunnelSyndrome.setMaintitle("Bones, Joints and Muscles");
 
         // The credit names a different institute than most other entries. Credits are written into
         // each text separately, not taken from a shared constant, so changing one changes only
         // that entry.
-        english.setContent("You're working at your desk, trying to ignore the tingling or numbness you've had for " +
+        carpalTunnelSyndrome.setContent("You're working at your desk, trying to ignore the tingling or numbness you've had for " +
                 "some time in your hand and wrist. Suddenly, a sharp, piercing pain shoots through the wrist and up " +
                 "your arm. Just a passing cramp? It could be carpal tunnel syndrome.\n" +
                 "\n" +
@@ -1724,12 +1724,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "hand, splints, pain and anti-inflammatory medicines, and sometimes surgery.\n" +
                 "\n" +
                 "NIH: National Institute of Neurological Disorders and Stroke");
-        results.add(english);
-        EngHealthTopicslist history = new EngHealthTopicslist();
-        history.setTitle("Cartilage Disorders");
-        history.setMaintitle("Bones, Joints and Muscles");
+        results.add(carpalTunnelSyndrome);
+        EngHealthTopicslist cartilageDisorders = new EngHealthTopicslist();
+        cartilageDisorders.setTitle("Cartilage Disorders");
+        cartilageDisorders.setMaintitle("Bones, Joints and Muscles");
 
-        history.setContent("Cartilage is the tough but flexible tissue that covers the ends of your bones at a " +
+        cartilageDisorders.setContent("Cartilage is the tough but flexible tissue that covers the ends of your bones at a " +
                 "joint. It also gives shape and support to other parts of your body, such as your ears, nose and " +
                 "windpipe. Healthy cartilage helps you move by allowing your bones to glide over each other. It also " +
                 "protects bones by preventing them from rubbing against each other.\n" +
@@ -1743,16 +1743,16 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Osteoarthritis results from breakdown of cartilage.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(history);
+        results.add(cartilageDisorders);
 
-        EngHealthTopicslist art = new EngHealthTopicslist();
-        art.setTitle("Diabetic Foot");
-        art.setMaintitle("Bones, Joints and Muscles");
+        EngHealthTopicslist diabeticFoot = new EngHealthTopicslist();
+        diabeticFoot.setTitle("Diabetic Foot");
+        diabeticFoot.setMaintitle("Bones, Joints and Muscles");
 
         // One list item here holds two sentences on a single line. In these texts a line break,
         // not a period, marks where a list item ends. The credit follows the last item after a
         // single "\n", so it has no blank line above it.
-        art.setContent("If you have diabetes, your blood glucose, or blood sugar, levels are too high. Over time, " +
+        diabeticFoot.setContent("If you have diabetes, your blood glucose, or blood sugar, levels are too high. Over time, " +
                 "this can damage your nerves or blood vessels. Nerve damage from diabetes can cause you to lose " +
                 "feeling in your feet. You may not feel a cut, a blister or a sore. Foot injuries such as these can " +
                 "cause ulcers and infections. Serious cases may even lead to amputation. Damage to the blood vessels " +
@@ -1772,13 +1772,13 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Protect your feet from hot and cold\n" +
                 "Keep the blood flowing to your feet\n" +
                 "NIH: National Institute of Diabetes and Digestive and Kidney Diseases");
-        results.add(art);
+        results.add(diabeticFoot);
 
-        EngHealthTopicslist physics = new EngHealthTopicslist();
-        physics.setTitle("Dislocations");
-        physics.setMaintitle("Bones, Joints and Muscles");
+        EngHealthTopicslist dislocations = new EngHealthTopicslist();
+        dislocations.setTitle("Dislocations");
+        dislocations.setMaintitle("Bones, Joints and Muscles");
 
-        physics.setContent("Dislocations are joint injuries that force the ends of your bones out of position. The " +
+        dislocations.setContent("Dislocations are joint injuries that force the ends of your bones out of position. The " +
                 "cause is often a fall or a blow, sometimes from playing a contact sport. You can dislocate your " +
                 "ankles, knees, shoulders, hips, elbows and jaw. You can also dislocate your finger and toe joints. " +
                 "Dislocated joints often are swollen, very painful and visibly out of place. You may not be able to " +
@@ -1790,12 +1790,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "usually function and move normally again in a few weeks. Once you dislocate a shoulder or kneecap, " +
                 "you are more likely to dislocate it again. Wearing protective gear during sports may help prevent " +
                 "dislocations.");
-        results.add(physics);
-        EngHealthTopicslist hindi = new EngHealthTopicslist();
-        hindi.setTitle("Elbow Injuries and Disorders");
-        hindi.setMaintitle("Bones, Joints and Muscles");
+        results.add(dislocations);
+        EngHealthTopicslist elbowInjuries = new EngHealthTopicslist();
+        elbowInjuries.setTitle("Elbow Injuries and Disorders");
+        elbowInjuries.setMaintitle("Bones, Joints and Muscles");
 
-        hindi.setContent("Your elbow joint is made up of bone, cartilage, ligaments and fluid. Muscles and tendons " +
+        elbowInjuries.setContent("Your elbow joint is made up of bone, cartilage, ligaments and fluid. Muscles and tendons " +
                 "help the elbow joint move. When any of these structures is hurt or diseased, you have elbow problems.\n" +
                 "\n" +
                 "Many things can make your elbow hurt. A common cause is tendinitis, an inflammation or injury to the " +
@@ -1804,15 +1804,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "\n" +
                 "Other causes of elbow pain include sprains, strains, fractures, dislocations, bursitis and arthritis. " +
                 "Treatment depends on the cause.");
-        results.add(hindi);
-        EngHealthTopicslist ela = new EngHealthTopicslist();
-        ela.setTitle("Foot Health");
-        ela.setMaintitle("Bones, Joints and Muscles");
+        results.add(elbowInjuries);
+        EngHealthTopicslist footHealth = new EngHealthTopicslist();
+        footHealth.setTitle("Foot Health");
+        footHealth.setMaintitle("Bones, Joints and Muscles");
 
         // The \" pairs put quotation marks around the phrase in the displayed text. The four list
         // items sit on single "\n" breaks, and the fourth runs into the next sentence without a
         // blank line.
-        ela.setContent("It's important to put \"your best foot forward.\" Be kind to your feet! To keep your feet " +
+        footHealth.setContent("It's important to put \"your best foot forward.\" Be kind to your feet! To keep your feet " +
                 "healthy\n" +
                 "\n" +
                 "Examine your feet regularly\n" +
@@ -1827,14 +1827,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "problems, be sure to talk to your doctor.\n" +
                 "\n" +
                 "NIH: National Institute on Aging");
-        results.add(ela);
-        EngHealthTopicslist bio = new EngHealthTopicslist();
-        bio.setTitle("Foot Injuries and Disorders");
-        bio.setMaintitle("Bones, Joints and Muscles");
+        results.add(footHealth);
+        EngHealthTopicslist footInjuries = new EngHealthTopicslist();
+        footInjuries.setTitle("Foot Injuries and Disorders");
+        footInjuries.setMaintitle("Bones, Joints and Muscles");
 
         // The counts 26, 33 and 100 are fixed characters in the text. The four list items use the
         // same " - " separator as the other name-and-description lists in this method.
-        bio.setContent("Each of your feet has 26 bones, 33 joints, and more than 100 tendons, muscles, and " +
+        footInjuries.setContent("Each of your feet has 26 bones, 33 joints, and more than 100 tendons, muscles, and " +
                 "ligaments. No wonder a lot of things can go wrong. Here are a few common problems:\n" +
                 "\n" +
                 "Bunions - hard, painful bumps on the big toe joint\n" +
@@ -1843,12 +1843,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Fallen arches - also called flat feet\n" +
                 "Ill-fitting shoes often cause these problems. Aging and being overweight also increase your chances of " +
                 "having foot problems.");
-        results.add(bio);
-        EngHealthTopicslist chemistry = new EngHealthTopicslist();
-        chemistry.setTitle("Fractures");
-        chemistry.setMaintitle("Bones, Joints and Muscles");
+        results.add(footInjuries);
+        EngHealthTopicslist fractures = new EngHealthTopicslist();
+        fractures.setTitle("Fractures");
+        fractures.setMaintitle("Bones, Joints and Muscles");
 
-        chemistry.setContent("A fracture is a break, usually in a bone. If the broken bone punctures the skin, it " +
+        fractures.setContent("A fracture is a break, usually in a bone. If the broken bone punctures the skin, it " +
                 "is called an open or compound fracture. Fractures commonly happen because of car accidents, falls or " +
                 "sports injuries. Other causes are low bone density and osteoporosis, which cause weakening of the bones. " +
                 "Overuse can cause stress fractures, which are very small cracks in the bone.\n" +
@@ -1862,14 +1862,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Limited mobility or inability to move a limb\n" +
                 "You need to get medical care right away for any fracture. You may need to wear a cast or splint. Sometimes " +
                 "you need surgery to put in plates, pins or screws to keep the bone in place.");
-        results.add(chemistry);
-        EngHealthTopicslist habit = new EngHealthTopicslist();
-        habit.setTitle("Hand Injuries and Disorders");
-        habit.setMaintitle("Bones, Joints and Muscles");
+        results.add(fractures);
+        EngHealthTopicslist handInjuries = new EngHealthTopicslist();
+        handInjuries.setTitle("Hand Injuries and Disorders");
+        handInjuries.setMaintitle("Bones, Joints and Muscles");
 
         // The text ends on its last list item with no trailing newline and no credit. Each item is
         // one line, and some items carry a " - " description.
-        habit.setContent("No matter how old you are or what you do for a living, you are always using your hands. " +
+        handInjuries.setContent("No matter how old you are or what you do for a living, you are always using your hands. " +
                 "When there is something wrong with them, you may not be able to do your regular activities.\n" +
                 "\n" +
                 "Hand problems include\n" +
@@ -1879,12 +1879,12 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Osteoarthritis - wear-and-tear arthritis, which can also cause deformity\n" +
                 "Tendinitis - irritation of the tendons\n" +
                 "Disorders and injuries of your fingers and thumb");
-        results.add(habit);
-        EngHealthTopicslist health = new EngHealthTopicslist();
-        health.setTitle("Heel Injuries and Disorders");
-        health.setMaintitle("Bones, Joints and Muscles");
+        results.add(handInjuries);
+        EngHealthTopicslist heelInjuries = new EngHealthTopicslist();
+        heelInjuries.setTitle("Heel Injuries and Disorders");
+        heelInjuries.setMaintitle("Bones, Joints and Muscles");
 
-        health.setContent("Heel problems are common and can be painful. Often, they result from too much stress on " +
+        heelInjuries.setContent("Heel problems are common and can be painful. Often, they result from too much stress on " +
                 "your heel bone and the tissues that surround it. That stress can come from\n" +
                 "\n" +
                 "Injuries\n" +
@@ -1896,14 +1896,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Certain diseases, such as rheumatoid arthritis and gout, can also lead to heel problems. Treatments " +
                 "for heel problems might include rest, medicines, exercises, taping, and special shoes. Surgery is " +
                 "rarely needed.");
-        results.add(health);
-        EngHealthTopicslist phemep = new EngHealthTopicslist();
-        phemep.setTitle("Herniated Disk");
-        phemep.setMaintitle("Bones, Joints and Muscles");
+        results.add(heelInjuries);
+        EngHealthTopicslist herniatedDisk = new EngHealthTopicslist();
+        herniatedDisk.setTitle("Herniated Disk");
+        herniatedDisk.setMaintitle("Bones, Joints and Muscles");
 
         // "26" is a literal in the text. This text has three "\n\n" separators, giving four
         // paragraphs; the fourth is the credit.
-        phemep.setContent("Your backbone, or spine, is made up of 26 bones called vertebrae. In between them are " +
+        herniatedDisk.setContent("Your backbone, or spine, is made up of 26 bones called vertebrae. In between them are " +
                 "soft disks filled with a jelly-like substance. These disks cushion the vertebrae and keep them in place. " +
                 "As you age, the disks break down or degenerate. As they do, they lose their cushioning ability. " +
                 "This can lead to pain if the back is stressed.\n" +
@@ -1916,15 +1916,15 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "physical therapy, and sometimes surgery.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(phemep);
+        results.add(herniatedDisk);
         // pemep here and phemep just above are separate objects with near-identical names. Each
         // setter call must stay on its own variable, or two list positions end up swapped or
         // overwritten.
-        EngHealthTopicslist pemep = new EngHealthTopicslist();
-        pemep.setTitle("Hip Injuries and Disorders");
-        pemep.setMaintitle("Bones, Joints and Muscles");
+        EngHealthTopicslist hipInjuries = new EngHealthTopicslist();
+        hipInjuries.setTitle("Hip Injuries and Disorders");
+        hipInjuries.setMaintitle("Bones, Joints and Muscles");
 
-        pemep.setContent("Your hip is the joint where your thigh bone meets your pelvis bone. Hips are called " +
+        hipInjuries.setContent("Your hip is the joint where your thigh bone meets your pelvis bone. Hips are called " +
                 "ball-and-socket joints because the ball-like top of your thigh bone moves within a cup-like space in " +
                 "your pelvis. Your hips are very stable. When they are healthy, it takes great force to hurt them. " +
                 "However, playing sports, running, overuse or falling can all sometimes lead to hip injuries. " +
@@ -1940,14 +1940,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "\n" +
                 "Treatment for hip disorders may include rest, medicines, physical therapy, or surgery, including " +
                 "hip replacement.");
-        results.add(pemep);
-        EngHealthTopicslist name = new EngHealthTopicslist();
-        name.setTitle("Hip Replacement");
-        name.setMaintitle("Bones, Joints and Muscles");
+        results.add(hipInjuries);
+        EngHealthTopicslist hipReplacement = new EngHealthTopicslist();
+        hipReplacement.setTitle("Hip Replacement");
+        hipReplacement.setMaintitle("Bones, Joints and Muscles");
 
         // This text mixes paragraphs with a three-item list. The list follows a blank line, and
         // its last item runs into the next paragraph on a single "\n".
-        name.setContent("Hip replacement is surgery for people with severe hip damage. The most common cause of damage " +
+        hipReplacement.setContent("Hip replacement is surgery for people with severe hip damage. The most common cause of damage " +
                 "is osteoarthritis. Osteoarthritis causes pain, swelling, and reduced motion in your joints. It can " +
                 "interfere with your daily activities. If other treatments such as physical therapy, pain medicines, " +
                 "and exercise haven't helped, hip replacement surgery might be an option for you.\n" +
@@ -1966,14 +1966,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "high-impact sports.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(name);
+        results.add(hipReplacement);
         // get and get1 (at 526) are separate objects with names one character apart. An edit meant
         // for one can easily land on the other and overwrite the wrong entry.
-        EngHealthTopicslist get = new EngHealthTopicslist();
-        get.setTitle("Infectious Arthritis");
-        get.setMaintitle("Bones, Joints and Muscles");
+        EngHealthTopicslist infectiousArthritis = new EngHealthTopicslist();
+        infectiousArthritis.setTitle("Infectious Arthritis");
+        infectiousArthritis.setMaintitle("Bones, Joints and Muscles");
 
-        get.setContent("Most kinds of arthritis cause pain and swelling in your joints. Joints are places where " +
+        infectiousArthritis.setContent("Most kinds of arthritis cause pain and swelling in your joints. Joints are places where " +
                 "two bones meet, such as your elbow or knee. Infectious arthritis is an infection in the joint. The " +
                 "infection comes from a bacterial, viral, or fungal infection that spreads from another part of the " +
                 "body. Besides the usual arthritis symptoms, it can cause chills and fever.\n" +
@@ -1985,14 +1985,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "\n" +
                 "To diagnose infectious arthritis, your health care provider may do tests of your blood, urine, and " +
                 "joint fluid. Treatment includes medicines and sometimes surgery.");
-        results.add(get);
-        EngHealthTopicslist the = new EngHealthTopicslist();
-        the.setTitle("Jaw Injuries and Disorders");
-        the.setMaintitle("Bones, Joints and Muscles");
+        results.add(infectiousArthritis);
+        EngHealthTopicslist jawInjuries = new EngHealthTopicslist();
+        jawInjuries.setTitle("Jaw Injuries and Disorders");
+        jawInjuries.setMaintitle("Bones, Joints and Muscles");
 
         // The list items here are plain single lines, and the closing sentence follows the last
         // item with a single "\n". There is no credit line.
-        the.setContent("Your jaw is a set of bones that holds your teeth. It consists of two main parts. The upper " +
+        jawInjuries.setContent("Your jaw is a set of bones that holds your teeth. It consists of two main parts. The upper " +
                 "part is the maxilla. It doesn't move. The moveable lower part is called the mandible. You move it " +
                 "when you talk or chew. The two halves of the mandible meet at your chin. The joint where the mandible " +
                 "meets your skull is the temporomandibular joint.\n" +
@@ -2005,14 +2005,14 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "Osteonecrosis, which happens when your bones lose their blood supply\n" +
                 "Cancers\n" +
                 "Treatment of jaw problems depends on the cause.");
-        results.add(the);
-        EngHealthTopicslist get1 = new EngHealthTopicslist();
-        get1.setTitle("Joint Disorders");
-        get1.setMaintitle("Bones, Joints and Muscles");
+        results.add(jawInjuries);
+        EngHealthTopicslist jointDisorders = new EngHealthTopicslist();
+        jointDisorders.setTitle("Joint Disorders");
+        jointDisorders.setMaintitle("Bones, Joints and Muscles");
 
         // The parenthesis spelling out RICE is part of the text itself, so it is displayed exactly
         // as written. This text has two "\n\n" separators before the credit.
-        get1.setContent("A joint is where two or more bones come together, like the knee, hip, elbow or shoulder. " +
+        jointDisorders.setContent("A joint is where two or more bones come together, like the knee, hip, elbow or shoulder. " +
                 "Joints can be damaged by many types of injuries or diseases. Arthritis or simply years of use may " +
                 "cause a joint to wear away. This can cause pain, stiffness and swelling. Over time, a swollen joint " +
                 "can become severely damaged.\n" +
@@ -2024,7 +2024,7 @@ public class EngStayEducatedHealthTopics_BodyParts_Description extends Navigatio
                 "replacement surgery to remove the damaged joint and put in a new one.\n" +
                 "\n" +
                 "NIH: National Institute of Arthritis and Musculoskeletal and Skin Diseases");
-        results.add(get1);
+        results.add(jointDisorders);
         EngHealthTopicslist juvenile = new EngHealthTopicslist();
         juvenile.setTitle("Juvenile Rheumatoid Arthritis");
         juvenile.setMaintitle("Bones, Joints and Muscles");
