@@ -56,118 +56,118 @@ public interface EngService {
     /**
      * Only a key is passed, so the result string is all the caller gets back about the outcome.
      */
-    String DeleteUpdateMessages(String code);
+    String DeleteUpdateMessages(String url);
 
-    EngTriviaGamesTopScoreParsing fetchGamesTopScoreCard(String code);
+    EngTriviaGamesTopScoreParsing fetchGamesTopScoreCard(String url);
 
-    String addUserToEnroll(String code, EnrollEntities enrolentity);
+    String addUserToEnroll(String url, EnrollEntities enrolentity);
 
-    EngSecurityQuestionsParsing fetchQuestions(String secrityset);
+    EngSecurityQuestionsParsing fetchQuestions(String url);
 
-    EngTriviaQuestionEntitiesParsing fetchTriviaQuestions(String sceneid, String contskey);
+    EngTriviaQuestionEntitiesParsing fetchTriviaQuestions(String url, String FacilityID);
 
-    String update_messageRead(String code, EngMyMessageSMinbox msg);
+    String update_messageRead(String url, EngMyMessageSMinbox msg);
 
     /**
      * Returns an array, so callers must handle whatever length comes back, including zero.
      */
-    EngGetViewMsgEntities[] GetViewMessages(String code);
+    EngGetViewMsgEntities[] GetViewMessages(String url);
 
-    String SM_MessageDelete(String code,EngMyMessageSMDeleteEntities entity);
+    String SM_MessageDelete(String url,EngMyMessageSMDeleteEntities entity);
 
-    String ComposeSMSend(String loginname,EngMyMessage_SMSendComposeEntities msg);
+    String ComposeSMSend(String url,EngMyMessage_SMSendComposeEntities msg);
 
-    EngNewsEntityParsing fetchNews(String clientkey);
+    EngNewsEntityParsing fetchNews(String url);
 
-    EngVideosParsingEntities fetchVideos(String clienkey);
+    EngVideosParsingEntities fetchVideos(String url);
 
-    EngPhotosEntitiesParsing fetchPhotos(String clientkey);
+    EngPhotosEntitiesParsing fetchPhotos(String url);
 
-    EngTakeSurveyEntities[] fetchSurveys(String clientkey,String loginid);
+    EngTakeSurveyEntities[] fetchSurveys(String url,String FacilityID);
 
-    String sendMessage(String clientkey,EngMessagesFwdRepEntities entities);
+    String sendMessage(String url,EngMessagesFwdRepEntities entities);
 
-    String sendEventQuestion(String code,EngEventQuestionsEntities event);
+    String sendEventQuestion(String url,EngEventQuestionsEntities event);
 
-    String sendEventRSVP(String code,EngEventRSVPEntities event);
+    String sendEventRSVP(String url,EngEventRSVPEntities event);
 
-    EngTextEntities fetchTellaFriendMsg1(String code);
+    EngTextEntities fetchTellaFriendMsg1(String url);
 
-    String addTellAFriend(String code,EngTellaFriendEntities entity);
+    String addTellAFriend(String url,EngTellaFriendEntities entity);
 
-    EngEventEntitiesParsing fetchEvents(String clientkey);
+    EngEventEntitiesParsing fetchEvents(String url);
 
     /**
      * Credentials go in as a list of EngAuthEntities, and the login result comes back as
      * EngLoginEntities.
      */
-    EngLoginEntities authenticateUser(String code, ArrayList<EngAuthEntities> engauth);
+    EngLoginEntities authenticateUser(String url, ArrayList<EngAuthEntities> engauth);
 
-    EngUserDefinedEntitiesParsing fetchUserDefined(String code);
+    EngUserDefinedEntitiesParsing fetchUserDefined(String url);
 
-    EngMyMessage_FetchSecureMsgInboxResult fetchInboxSMMessage(String code);
+    EngMyMessage_FetchSecureMsgInboxResult fetchInboxSMMessage(String url);
 
-    EngCustomAppEntitiesParsing customApp(String name);
+    EngCustomAppEntitiesParsing customApp(String url);
 
-    EngMyFormsEntities[] fetchMyForms(String clientkey, String reqkey);
+    EngMyFormsEntities[] fetchMyForms(String url, String FacilityID);
 
-    String addRequestAppointment(String clientkey, EngRequestAppointmentEntities entity);
+    String addRequestAppointment(String url, EngRequestAppointmentEntities entity);
 
-    EngMyMessagesEntities[] fetchMyMessages(String clientkey);
+    EngMyMessagesEntities[] fetchMyMessages(String url);
 
-    MyAccount_DetailsByLoginIDResult FetchMyAccount(String loginid);
+    MyAccount_DetailsByLoginIDResult FetchMyAccount(String url);
 
-    EngMyAccountStateParsing fetchStates(String any);
+    EngMyAccountStateParsing fetchStates(String url);
 
-    String AddContactInfo(String loginid, MyAccount_ContactInfoEntities acc);
+    String AddContactInfo(String url, MyAccount_ContactInfoEntities acc);
 
     /**
      * Takes and returns the same entity type, so the answer arrives as user details, not as a
      * plain status string.
      */
-    EngUserDetailsEntities forgetPin(String clientkey,EngUserDetailsEntities user);
+    EngUserDetailsEntities forgetPin(String url,EngUserDetailsEntities user);
 
-    String updatePin(String clientkey,EngUserDetailsEntities update);
+    String updatePin(String url,EngUserDetailsEntities update);
 
-    EngNeedtoKnowEntitiesParsing fetchNeedtoKnow(String clientkey);
+    EngNeedtoKnowEntitiesParsing fetchNeedtoKnow(String url);
 
-    EngMyMessageSMContactsParsing getcontacts1(String keys);
+    EngMyMessageSMContactsParsing getcontacts1(String url);
 
-    EngMyMessage_FetchMsgToInboxViewResult getSMMessageView(String code);
+    EngMyMessage_FetchMsgToInboxViewResult getSMMessageView(String url);
 
-    EngPosConatctAdminParsing getAdminContactsFromServer(String ClientKey);
+    EngPosConatctAdminParsing getAdminContactsFromServer(String url);
 
-    EngMyMessageContactsParsing getContactsFromServer(String ClientKey);
+    EngMyMessageContactsParsing getContactsFromServer(String url);
 
-    EngMyMessageUnReadCountParsing getMessageCount(String ClientKey);
+    EngMyMessageUnReadCountParsing getMessageCount(String url);
 
-    EngAboutUsWebsiteParsing getWebsiteurl(String ClientKey);
+    EngAboutUsWebsiteParsing getWebsiteurl(String url);
 
     /**
      * Both trivia calls return EngTriviaQuestionEntities, the same type they receive, so callers
      * read the result from the returned object.
      */
-    EngTriviaQuestionEntities submitTriviaAnswer(String ClientKey, EngTriviaQuestionEntities entity);
+    EngTriviaQuestionEntities submitTriviaAnswer(String url, EngTriviaQuestionEntities entity);
 
-    EngTriviaQuestionEntities addTriviaParticipant(String Clientkey,EngTriviaQuestionEntities entity);
+    EngTriviaQuestionEntities addTriviaParticipant(String url,EngTriviaQuestionEntities entity);
 
-    String addPhotoHistory(String ClientKey, EngAddPhotoHistoryEntities photo);
+    String addPhotoHistory(String url, EngAddPhotoHistoryEntities photo);
 
-    String addVideoHistory(String ClientKey, EngAddVideoHistoryEntities video);
+    String addVideoHistory(String url, EngAddVideoHistoryEntities video);
 
     /**
      * Unlike the photo and video history calls, which return a string, this returns an
      * EngAddStatiticsEntities.
      */
-    EngAddStatiticsEntities addStatitics(String ClientKey, EngAddStatiticsEntities statics);
+    EngAddStatiticsEntities addStatitics(String url, EngAddStatiticsEntities statics);
 
-    EngAboutUsEntitiesParsing fetchlogo(String ClientKey);
+    EngAboutUsEntitiesParsing fetchlogo(String url);
 
-    EngMyMessageFetchSecureTrailParsing getTrailMessage(String ClientKey);
+    EngMyMessageFetchSecureTrailParsing getTrailMessage(String url);
 
-    EngFetchVideoHistoryByVideoIDResultEntitesParsing fetchvideo_history(String ClientKey);
+    EngFetchVideoHistoryByVideoIDResultEntitesParsing fetchvideo_history(String url);
 
-    String addVideoRating(String ClientKey,  EngAddVideoRatingEntities add);
+    String addVideoRating(String url,  EngAddVideoRatingEntities add);
 
-    String submitTakeSurvey(String ClientKey,EngTakeSurveyEntities entity);
+    String submitTakeSurvey(String url,EngTakeSurveyEntities entity);
 }
