@@ -29,13 +29,13 @@ public class EngMyAccountBL
 	 * The add methods default to "" when the DAL field is null, while the fetch methods here
 	 * default to null.
 	 */
-	public String addBasicInfo(String url,MyAccount_BasicInfoEntities basicInfo_StringArray)
+	public String addBasicInfo(String url,MyAccount_BasicInfoEntities basicInfo)
 	{
 		String result = "";
 		
 		if(dal !=  null)
 		{
-			result = dal.addBasicInfo(url,basicInfo_StringArray);
+			result = dal.addBasicInfo(url,basicInfo);
 		}
 		return result;
 	}

@@ -9,15 +9,15 @@ public class EngMyFormsBL
 	private EngMyFormsDAL dal = new EngMyFormsDAL();
 
 	/**
-	 * strLoginID goes to the DAL alongside the url. The array is null when the DAL field is null.
+	 * FacilityID goes to the DAL alongside the url. The array is null when the DAL field is null.
 	 */
-	public EngMyFormsEntities[] fetchMyForms(String url,String strLoginID)
+	public EngMyFormsEntities[] fetchMyForms(String url,String FacilityID)
 	{
 		EngMyFormsEntities[] result = null;
 
 		if(dal  != null)
 		{
-			result = dal.fetchMyForms(url, strLoginID);
+			result = dal.fetchMyForms(url, FacilityID);
 		}
 
 		return result;

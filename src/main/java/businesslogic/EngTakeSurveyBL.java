@@ -9,15 +9,15 @@ public class EngTakeSurveyBL {
 	private EngTakeSurveyDAL dal = new EngTakeSurveyDAL();
 	
 	/**
-	 * strLoginID goes to the DAL with the url. The array is null when the DAL field is null.
+	 * FacilityID goes to the DAL with the url. The array is null when the DAL field is null.
 	 */
-	public EngTakeSurveyEntities[] fetchSurveys(String url,String strLoginID)
+	public EngTakeSurveyEntities[] fetchSurveys(String url,String FacilityID)
 	{
 		EngTakeSurveyEntities[] result = null;
 
 		if(dal  != null)
 		{
-			result = dal.fetchSurveys(url, strLoginID);
+			result = dal.fetchSurveys(url, FacilityID);
 		}
 
 		return result;

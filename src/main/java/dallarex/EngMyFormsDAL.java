@@ -10,11 +10,11 @@ public class EngMyFormsDAL {
 	/**
 	 * Returns the service's array as is; null, not an empty array, when service is null.
 	 */
-	public EngMyFormsEntities[] fetchMyForms(String Url,String obj){
+	public EngMyFormsEntities[] fetchMyForms(String Url,String FacilityID){
 		EngMyFormsEntities[] result = null;
 		
 		if(service!=null){
-			result = service.fetchMyForms(Url,obj);
+			result = service.fetchMyForms(Url,FacilityID);
 		}
 		return result;
 	}

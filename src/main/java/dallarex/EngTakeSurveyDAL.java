@@ -10,11 +10,11 @@ public class EngTakeSurveyDAL {
 	/**
 	 * Null, not an empty array, when service is null.
 	 */
-	public EngTakeSurveyEntities[] fetchSurveys(String Url,String obj){
+	public EngTakeSurveyEntities[] fetchSurveys(String Url,String FacilityID){
 		EngTakeSurveyEntities[] result = null;
 		
 		if(service!=null){
-			result = service.fetchSurveys(Url,obj);
+			result = service.fetchSurveys(Url,FacilityID);
 		}
 		return result;
 	}
