@@ -32,7 +32,7 @@ public class EngDashboard extends NavigationActivity {
 		setContentView(R.layout.activity_sb_dashboard);
 		objUtilities = new Utilities(this);
 		Button btnSlideMenu = (Button) findViewById(R.id.header_btndraw);
-		btnSlideMenu.setVisibility(4);
+		btnSlideMenu.setVisibility(View.INVISIBLE);
 		txtmsg_count = (TextView) findViewById(R.id.txtmsg_count);
 
 		setHeaderNavigation();
@@ -54,7 +54,7 @@ public class EngDashboard extends NavigationActivity {
 		try {
 			ArrayList<EngMyMessageCountEntities> getCountArray = new ArrayList<EngMyMessageCountEntities>();
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,
@@ -75,7 +75,7 @@ public class EngDashboard extends NavigationActivity {
 
 				for (int i = 0; i < result.getFetchUnreadMsgCountByLoginIDResult()
 						.size(); i++) {
-					getCountArray.add((EngMyMessageCountEntities) result
+					getCountArray.add(result
 							.getFetchUnreadMsgCountByLoginIDResult().get(i));
 				}
 

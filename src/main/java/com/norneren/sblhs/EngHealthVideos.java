@@ -203,7 +203,7 @@ public class EngHealthVideos extends NavigationActivity implements
 
 			EngVideosEntities obj = new EngVideosEntities();
 			SharedPreferences mPrefs = getApplicationContext()
-					.getSharedPreferences("any_prefname", 0);
+					.getSharedPreferences("any_prefname", MODE_PRIVATE);
 			final Gson gson = new Gson();
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = gson.fromJson(getJson,
@@ -277,9 +277,7 @@ public class EngHealthVideos extends NavigationActivity implements
 	 */
 	public void sentVideoRating(int position, float rating) {
 		
-		int rat = (int)rating;
-		int addRating = 0;
-		addRating = rat;
+		int addRating = (int)rating;
 				int videoID=objVideos.get(position).getID();
 				EngAddVideoRatingEntities objAddRating = new EngAddVideoRatingEntities();
 				objAddRating.setVideoRatingsID(0);

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import businessentities.EngLoginEntities;
 import businessentities.EngTriviaGamesTopScoreParsing;
-import businessentities.EngTriviaQuestionEntities;
 
 import businesslogic.EngTriviaQuestionBL;
 
@@ -63,12 +62,11 @@ public class EngTriviaGameScore extends NavigationActivity {
 
         int TotScore = (int) yourScore;
         trivia_your_score.setText(String.valueOf(TotScore));
-        ArrayList<EngTriviaGames> searchResults = results;
         ListView lv1 = (ListView) findViewById(R.id.list_question_score);
 
         // An empty score list leaves the ListView with no adapter.
-        if (searchResults.size() > 0) {
-            lv1.setAdapter(new EngCustomTriviaGameAdapter(this, searchResults));
+        if (results.size() > 0) {
+            lv1.setAdapter(new EngCustomTriviaGameAdapter(this, results));
         }
     }
 
@@ -140,7 +138,7 @@ public class EngTriviaGameScore extends NavigationActivity {
         // The first top-score entry's score replaces the player's own total. An empty result keeps
         // the player's total.
         if (searchResults.getEngageFetchGameScoreCardByFacilityIDResult().size() > 0) {
-            trivia_your_score.setText(((EngTriviaQuestionEntities) searchResults.getEngageFetchGameScoreCardByFacilityIDResult().get(0)).getScore());
+            trivia_your_score.setText(searchResults.getEngageFetchGameScoreCardByFacilityIDResult().get(0).getScore());
         }
         ListView lv1 = (ListView) findViewById(R.id.list_question_score);
         lv1.setAdapter(new EngCustomTriviaScoreAdapter(this, searchResults));
@@ -153,7 +151,7 @@ public class EngTriviaGameScore extends NavigationActivity {
     private EngTriviaGamesTopScoreParsing GetTriviaGamesTopScore() {
         System.out.println("coming to GetTriviaGamesTopScore ");
         EngTriviaGamesTopScoreParsing result = new EngTriviaGamesTopScoreParsing();
-        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
         Gson gson = new Gson();
         String getJson = mPrefs.getString("loginEntities", null);
         String FacilityID = "";

@@ -107,7 +107,7 @@ public class EngTriviaQuestion extends NavigationActivity {
         questionTotalCount= (TextView) findViewById(R.id.triviaQuestionTotalCount);
         triviaScore=(TextView) findViewById(R.id.triviaScore);
         triviaName=(TextView) findViewById(R.id.triviaName);
-        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+        SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		Gson gson = new Gson();
 		String getJson = mPrefs.getString("loginEntities", null);
 		// Gson returns null for a null string, so with no stored login the name stays blank.
@@ -617,8 +617,7 @@ public void SendTriviaScore(int iscorrect,String QuestionID)
 {
 	double totScore=10000;
 	int timeTaken=progressValue/150;
-	double totalTime=progressValue;
-	int tTaken=(int)totalTime;
+	int tTaken=progressValue;
 	int totTime=100;
 		// A remaining percent of 0 scores 0, which also keeps the division below from dividing by
 		// zero.
@@ -658,7 +657,7 @@ public void SendTriviaScore(int iscorrect,String QuestionID)
 	obj.setParticipantID(String.valueOf(ParticipantID));
 	obj.setTimeTaken(String.valueOf(tTaken));
 	
-	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 		Gson gson = new Gson();
 		String getJson = mPrefs.getString("loginEntities", null);
 		EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class); 
@@ -701,7 +700,7 @@ private EngTriviaQuestionEntitiesParsing GetSearchResults() {
 	try{
 		String FacilityID = null;
 	EngTriviaQuestionEntities obj= new EngTriviaQuestionEntities();
-	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", 0);
+	 SharedPreferences mPrefs = getApplicationContext().getSharedPreferences("any_prefname", MODE_PRIVATE);
 	 Gson gson = new Gson();
 	 String getJson = mPrefs.getString("loginEntities", null);
 	 EngLoginEntities objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class); 
