@@ -41,7 +41,6 @@ public class EngMyMessages1 extends NavigationActivity {
     ListView mymessages_listview;
     ArrayList<EngMyMessagesEntities> obj;
     String getRealTime;
-    int adaptersize;
     /**
      * Build.VERSION.SDK is a string, and this parses it into the API level number.
      */
@@ -152,9 +151,6 @@ public class EngMyMessages1 extends NavigationActivity {
         mymessages_listview.setAdapter(new MyCustomBaseAdapter(this,
                 obj));
         EngCustomScrollList.getListViewSize(mymessages_listview);
-        // Set only here from the full list. Search results do not change it, so the click loop
-        // below always counts the full list.
-        adaptersize = obj.size();
     }
 
     private ArrayList<EngMyMessagesEntities> GetMsg() {

@@ -28,10 +28,6 @@ public class MsgTest extends NavigationActivity {
 	ListView mymessages_listview;
 	LinearLayout llactionDelete_ButtonsVisible, llactionstatusmsg;
 	EditText etMyMessages_search;
-	/**
-	 * Message count set by fetchMyMessages.
-	 */
-	int tot;
 
 	Button btnDelete, btnDelete_mymsg, btnshow, btndeleterow;
 	private DrawerLayout messagecell_drawer;
@@ -97,15 +93,13 @@ public class MsgTest extends NavigationActivity {
 	}
 
 	/**
-	 * Binds the list view, gives it a new adapter over fresh sample data and records the count in
-	 * tot.
+	 * Binds the list view and gives it a new adapter over fresh sample data.
 	 */
 	public void fetchMyMessages() {
 
 		mymessages_listview = (ListView) findViewById(R.id.mymessages_listview);
 		ArrayList<MessageTestList> obj = GetMessage();
 		mymessages_listview.setAdapter(new CustomAdapter(this, obj));
-		tot = obj.size();
 
 	}
 
