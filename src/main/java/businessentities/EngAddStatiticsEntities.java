@@ -57,14 +57,14 @@ public class EngAddStatiticsEntities {
 			 		this.FacilityID = facid;
 			 	}
 			 	
-			 	public String getModuleID() {
+			 	public String getModule() {
 			 		return Module;
 			 	}
 			 	public void setModule(String Module) {
 			 		this.Module = Module;
 			 	}
 			 	
-			 	public int getModule() {
+			 	public int getModuleID() {
 			 		return ModuleID;
 			 	}
 			 	public void setModuleID(int ModuleID) {
