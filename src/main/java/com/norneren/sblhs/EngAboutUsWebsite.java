@@ -91,10 +91,15 @@ public class EngAboutUsWebsite extends NavigationActivity {
 				
 				GetUrl ="";
 			}
-		} catch (Exception e) {
-			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-					.show();
+		} catch (final Exception e) {
+			GetUrl = "";
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
+							.show();
+				}
+			});
 		}
 
 	}
@@ -152,10 +157,14 @@ public class EngAboutUsWebsite extends NavigationActivity {
 
 				FetchWesiteUrl();
 
-			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-						.show();
+			} catch (final Exception e) {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(),
+								"error:" + e.getMessage(), Toast.LENGTH_SHORT)
+								.show();
+					}
+				});
 			}
 			return null;
 
