@@ -284,10 +284,14 @@ public class EngLogin extends ActionBarActivity {
 			try {
 				CustomApp();
 				
-			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),
-						"error:" + e.getMessage(),
-						Toast.LENGTH_SHORT).show();
+			} catch (final Exception e) {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(),
+								"error:" + e.getMessage(),
+								Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 			return null;
 		}
@@ -351,11 +355,15 @@ public class EngLogin extends ActionBarActivity {
 			
 			
 
-		} catch (Exception e) {
+		} catch (final Exception e) {
 		
-			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-					.show();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
+							.show();
+				}
+			});
 		}
 
 	}

@@ -105,9 +105,13 @@ public class EngMyForms extends NavigationActivity {
             String url = this.objUtilities.getURL(R.string.MyForms);
             EngMyFormsEntities[] obSE = objBL.fetchMyForms(url, FacilityID);
             results = new ArrayList<EngMyFormsEntities>(Arrays.asList(obSE));
-        }catch (Exception ex)
+        }catch (final Exception ex)
         {
-            Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            });
         }
         return  results;
     }

@@ -142,8 +142,12 @@ public class EngNews extends NavigationActivity {
 				for (int i = 0; i < obSE.getFetchNewsByFacilityIDResult().size(); i++) {
 						   results.add(obSE.getFetchNewsByFacilityIDResult().get(i));
 				}
-			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+			} catch (final Exception e) {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 
 			return results;
@@ -305,9 +309,13 @@ public class EngNews extends NavigationActivity {
 
 			try {
 				FetchNews();
-			} catch (Exception e) {
+			} catch (final Exception e) {
 
-				Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 			return null;
 		}

@@ -124,9 +124,13 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 				}
 			   
 	    	}
-	    	catch (Exception e) 
+	    	catch (final Exception e) 
 			{
-				Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 	    	
 	        return results;
@@ -139,10 +143,10 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 		try {
 	  	 String results = jsondatefrm.replaceAll("^/Date\\(", "");
 	        // For "/Date(1400000000000-0500)/" this keeps "1400000000000-0500)/" and reads up to
-	        // the first '-', giving 1400000000000. The offset is dropped and the format uses the
-	        // device time zone. A negative millis value or a '+' offset has no usable '-', so
-	        // parsing fails and "" is returned.
-	        long time = Long.parseLong(results.substring(0, results.indexOf('-')));
+	        // the offset's sign or the ')', giving 1400000000000; a '+' offset or none reads the
+	        // same. The offset is dropped and the format uses the device time zone. A negative
+	        // millis value leaves nothing to read, so parsing fails and "" is returned.
+	        long time = Long.parseLong(results.replaceAll("[-+)].*$", ""));
 	        
 	        Date myDate = new Date(time);
 	        
@@ -181,9 +185,13 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 					FetchEvents();
 				}
 				
-				catch (Exception e) 
+				catch (final Exception e) 
 				{
-					Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+					runOnUiThread(new Runnable() {
+						public void run() {
+							Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+						}
+					});
 				}
 				
 				return null;

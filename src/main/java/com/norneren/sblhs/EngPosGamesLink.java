@@ -322,9 +322,13 @@ public class EngPosGamesLink extends NavigationActivity {
  		EngPosNewsLinkBL objTell1 = new EngPosNewsLinkBL();
  		try {
  			objEvents = objTell1.fetchNewsfromservices(Url);
- 		} catch (Exception ex) {
- 			Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(),
- 					Toast.LENGTH_SHORT).show();
+ 		} catch (final Exception ex) {
+ 			runOnUiThread(new Runnable() {
+ 				public void run() {
+ 					Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(),
+ 							Toast.LENGTH_SHORT).show();
+ 				}
+ 			});
  		}
 
  		return objEvents;

@@ -103,8 +103,12 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
                     String default_photo_imgurl = searchResults.get(i).getPhotoPath();
                     Bitmap bb = utilities.getBitmapFromURL(default_photo_imgurl);
                     searchResults.get(i).setimage(bb);
-                } catch (Exception e) {
-                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                } catch (final Exception e) {
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         }
@@ -186,8 +190,12 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
             for (int i = 0; i < obSE.getFetchFacilityPhotoResult().size(); i++) {
                 results.add(obSE.getFetchFacilityPhotoResult().get(i));
             }
-        } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+        } catch (final Exception e) {
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            });
         }
         return results;
     }
@@ -248,8 +256,12 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
         protected Void doInBackground(Void... params) {
             try {
                 PhotoViewTab();
-            } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+            } catch (final Exception e) {
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
             return null;
         }
