@@ -124,8 +124,8 @@ public class EngNews_UpcomingEvents_View extends NavigationActivity{
 			String jsonDate = jsondatefrm; // "/Date(1386836400000-0600)/";
 			String results = jsonDate.replaceAll("^/Date\\(", ""); // returns
 			// "1386836400000-0600)/"
-			long time = Long.parseLong(results.substring(0,
-					results.indexOf('-'))); // returns "1386836400000"
+			long time = Long.parseLong(results.replaceAll("[-+)].*$",
+					"")); // returns "1386836400000"
 
 			Date myDate = new Date(time);
 			SimpleDateFormat sdf = new SimpleDateFormat("E, MMM dd yyyy");
