@@ -61,7 +61,7 @@ public class EngHealthVideos extends NavigationActivity implements
 	YouTubePlayerView youTubeView;
 	TextView txtvideo_title, txtplayvideo_views;
 	RatingBar playvideo_rating;
-	ArrayList<EngVideosEntities> objVideos;
+	ArrayList<EngVideosEntities> objVideos = new ArrayList<EngVideosEntities>();
 	Utilities objUtilities;
 	LinearLayout llvideoList;
 	EngVideosBL objBL;
@@ -92,8 +92,8 @@ public class EngHealthVideos extends NavigationActivity implements
 		YoutubeDeveloperKey = "YOUR_YOUTUBE_API_KEY";
 
 		youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
-		// Initialisation is asynchronous. YPlayer is set only in onInitializationSuccess, so
-		// cueing a video depends on that callback having run.
+		// Initialisation is asynchronous. YPlayer is set only in onInitializationSuccess, so a
+		// video is cued only once that callback has run.
 		youTubeView.initialize(YoutubeDeveloperKey, this);
 
 		txtvideo_title = (TextView) findViewById(R.id.txtvideo_title);
@@ -165,10 +165,12 @@ public class EngHealthVideos extends NavigationActivity implements
 				// and no view is counted.
 				if (!urlid.equals("")) {
 
-					YPlayer.cueVideo(urlid);
-					YPlayer.setShowFullscreenButton(false);
+					if (YPlayer != null) {
+						YPlayer.cueVideo(urlid);
+						YPlayer.setShowFullscreenButton(false);
+					}
 					int getvideoid = objVideos.get(0).getID();
-					// A view is recorded when the video is cued, not when it is played.
+					// A view is recorded when the video is put at the top, not when it is played.
 					sent_VideoViewCount(getvideoid);
 				} else {
 					Toast.makeText(getApplicationContext(),
@@ -223,10 +225,14 @@ public class EngHealthVideos extends NavigationActivity implements
 			for (int i = 0; i < obSE.getFetchVideosByFacilityIDResult().size(); i++) {
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
-		} catch (JsonSyntaxException e) {
-			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-					.show();
+		} catch (final JsonSyntaxException e) {
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
+							.show();
+				}
+			});
 		}
 		return results;
 	}
@@ -355,9 +361,10 @@ public class EngHealthVideos extends NavigationActivity implements
 	@Override
 	public void onInitializationSuccess(YouTubePlayer.Provider provider,
 			YouTubePlayer player, boolean wasRestored) {
-		if (!wasRestored) {
+		if (!wasRestored || YPlayer == null) {
 
-			// Assigned only on a fresh initialisation, not on a restored one.
+			// Assigned on a fresh initialisation, and on a restored one when this screen has
+			// no player yet (it was recreated).
 			YPlayer = player;
 		}
 	}
@@ -370,7 +377,7 @@ public class EngHealthVideos extends NavigationActivity implements
 
 	public void backclick(View v) {
 		// Pauses playback before leaving the screen.
-		if(YPlayer.isPlaying())
+		if(YPlayer != null && YPlayer.isPlaying())
 		{
 			YPlayer.pause();
 		}
@@ -520,11 +527,15 @@ public class EngHealthVideos extends NavigationActivity implements
 		protected Void doInBackground(Void... voids) {
 			try {
 				FetchVideos();
-			} catch (Exception e) {
-				Toast.makeText(
-						getApplicationContext(),
-						"error:" + e.getMessage(),
-						Toast.LENGTH_SHORT).show();
+			} catch (final Exception e) {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(
+								getApplicationContext(),
+								"error:" + e.getMessage(),
+								Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 
 			return null;

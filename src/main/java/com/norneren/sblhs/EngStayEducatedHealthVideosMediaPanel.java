@@ -73,7 +73,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 			txtphotoscount;
 	YouTubePlayerView youTubeView;
 	ListView LvMediapanel;
-	ArrayList<EngVideosEntities> objVideos;
+	ArrayList<EngVideosEntities> objVideos = new ArrayList<EngVideosEntities>();
 	ArrayList<EngPhotosEntities> count_pho;
 	int getVideoIDPosition = 0, video_noOfViews;
 	int set_rating;
@@ -149,8 +149,8 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 	}
 
 	/**
-	 * Must run after onInitializationSuccess has stored YPlayer, because the first video is cued
-	 * in the embedded player. The whole list goes to the ListView.
+	 * The first video is cued in the embedded player once onInitializationSuccess has stored
+	 * YPlayer. The whole list goes to the ListView.
 	 */
 	public void DisplayVideosToListview()
 	{
@@ -174,8 +174,11 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 			// nor counted as viewed.
 			if (!urlid.equals(""))
 			{
-				YPlayer.cueVideo(urlid);
-				YPlayer.setShowFullscreenButton(false);
+				if (YPlayer != null)
+				{
+					YPlayer.cueVideo(urlid);
+					YPlayer.setShowFullscreenButton(false);
+				}
 				int getvideoid = objVideos.get(0).getID();
 				sent_VideoViewCount(getvideoid);
 			}
@@ -232,11 +235,15 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
 		}
-		catch (JsonSyntaxException e)
+		catch (final JsonSyntaxException e)
 		{
-			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-					.show();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
+							.show();
+				}
+			});
 		}
 
 		return results;
@@ -394,9 +401,9 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
 			boolean wasRestored)
 	{
-		// YPlayer is set only on a fresh start. When the player is restored, the previous
-		// reference is kept.
-		if (!wasRestored)
+		// YPlayer is set on a fresh start. When the player is restored, the previous reference
+		// is kept, or the restored player is taken when this screen was recreated without one.
+		if (!wasRestored || YPlayer == null)
 		{
 			YPlayer = player;
 
@@ -441,11 +448,15 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 				this.objUtilities.getAlertDialog("", NerworkStaus).show();
 			}
 		}
-		catch (Exception e)
+		catch (final Exception e)
 		{
-			Toast.makeText(getApplicationContext(),
-					"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-					.show();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),
+							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
+							.show();
+				}
+			});
 		}
 		return results.size();
 	}
@@ -676,7 +687,7 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 	 * Pauses the embedded player before leaving the screen.
 	 */
 	public void backclick(View view){
-		if(YPlayer.isPlaying()){
+		if(YPlayer != null && YPlayer.isPlaying()){
 			YPlayer.pause();
 		}
 		EngStayEducatedHealthVideosMediaPanel.this.onBackPressed();

@@ -75,7 +75,7 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 	private YouTubePlayer YPlayer;
 
 	// Businessentities,ArrayList
-	ArrayList<EngVideosEntities> objVideos;
+	ArrayList<EngVideosEntities> objVideos = new ArrayList<EngVideosEntities>();
 	ArrayList<EngVideosStoreDataEntities> videoEntities;
 
 	ArrayList<EngFetchVideoHistoryByVideoIDResultEntities> getRatind_Views;
@@ -175,8 +175,10 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 				// An empty id means the URL was not recognised. In that case nothing is cued and
 				// no view is counted.
 				if (!urlid.equals("")) {
-					YPlayer.cueVideo(urlid);
-					YPlayer.setShowFullscreenButton(false);
+					if (YPlayer != null) {
+						YPlayer.cueVideo(urlid);
+						YPlayer.setShowFullscreenButton(false);
+					}
 					int getvideoid = objVideos.get(0).getID();
 					sent_VideoViewCount(getvideoid);
 
@@ -217,8 +219,12 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 			// retrieve data from URL
 			try {
 				FetchVideos();
-			} catch (Exception e) {
-				Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+			} catch (final Exception e) {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 
 			return null;
@@ -271,8 +277,12 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 			for (int i = 0; i < obSE.getFetchVideosByFacilityIDResult().size(); i++) {
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
-		} catch (JsonSyntaxException e) {
-			Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+		} catch (final JsonSyntaxException e) {
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+				}
+			});
 		}
 		return results;
 	}
@@ -488,8 +498,8 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 
 	@Override
 	public void onInitializationSuccess(final YouTubePlayer.Provider provider, final YouTubePlayer player, final boolean wasRestored) {
-		// When wasRestored is true, YPlayer keeps its current value.
-		if (!wasRestored) {
+		// When wasRestored is true, YPlayer keeps its current value, if it has one.
+		if (!wasRestored || YPlayer == null) {
 			YPlayer = player;
 		}
 	}
