@@ -847,11 +847,11 @@ public class EngTakeSurvey extends NavigationActivity {
     }
 	
 	/**
-	 * Returns null if any step throws, including the fetch itself. Only the facility ID from the
-	 * stored login is passed to the server.
+	 * Returns an empty list if any step throws, including the fetch itself. Only the facility ID
+	 * from the stored login is passed to the server.
 	 */
 	private ArrayList<EngTakeSurveyEntities> GetSearchResults() {
-		ArrayList<EngTakeSurveyEntities> results = null;
+		ArrayList<EngTakeSurveyEntities> results = new ArrayList<EngTakeSurveyEntities>();
 		EngTakeSurveyBL objBL = new EngTakeSurveyBL();
 
 		try { 
@@ -875,9 +875,13 @@ public class EngTakeSurvey extends NavigationActivity {
  
     		results = new ArrayList<EngTakeSurveyEntities>(Arrays.asList(obSE));
 		} 
-		catch (Exception e)
+		catch (final Exception e)
 		{
-			Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+			runOnUiThread(new Runnable() {
+				public void run() {
+					Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
+				}
+			});
 			
 		}
 
