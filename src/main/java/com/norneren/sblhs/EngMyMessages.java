@@ -53,7 +53,7 @@ public class EngMyMessages extends NavigationActivity {
 	 */
 	int sdk = new Integer(Build.VERSION.SDK).intValue();
 	ListView mymessages_listview;
-	ArrayList<EngMyMessageSMinbox> obj;
+	ArrayList<EngMyMessageSMinbox> obj = new ArrayList<EngMyMessageSMinbox>();
 
 	/**
 	 * Relative dates resolve to whole minutes. Times older than two days are shown as an absolute
@@ -87,6 +87,8 @@ public class EngMyMessages extends NavigationActivity {
 		objUtilities = new Utilities(EngMyMessages.this);
 
 		etMyMessages_search = (EditText) findViewById(R.id.etMyMessages_search);
+
+		mymessages_listview = (ListView) findViewById(R.id.mymessages_listview);
 
 		txtinfo = (TextView) findViewById(R.id.txtinfo);
 
@@ -335,8 +337,8 @@ public class EngMyMessages extends NavigationActivity {
 
 	public void fetchMyMessages() {
 
-		// The list view field is assigned here. The listeners set later in onCreate depend on this
-		// having run first.
+		// The list view field is assigned here too, as in onCreate, where the listeners are set on
+		// it even when no fetch runs.
 		mymessages_listview = (ListView) findViewById(R.id.mymessages_listview);
 
 		obj = GetMsg();
