@@ -38,6 +38,8 @@ public class EngTalkToUs extends ActionBarActivity {
 		talktous_name=(EditText)findViewById(R.id.talktous_name);
 		talktous_emailid=(EditText)findViewById(R.id.talktous_emailid);
 		talktous_phonenumber=(EditText)findViewById(R.id.talktous_phonenumber);
+		mDrawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
+		mDrawerList=(ListView)findViewById(R.id.list_slidermenu);
 	}
 	
 	/**
