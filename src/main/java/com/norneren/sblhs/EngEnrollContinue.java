@@ -33,7 +33,7 @@ public class EngEnrollContinue extends Activity {
 	TextView txtState;
 	Spinner spState,spiner_address_state;
 	Utilities objUtilities;
-	EngMyAccountBL objBL;
+	EngMyAccountBL objBL = new EngMyAccountBL();
 	ArrayList<EngMyAccountStatesEntities> states;
 	List<String> ArrayStates;
 	List<Integer> ArrayStateID;
