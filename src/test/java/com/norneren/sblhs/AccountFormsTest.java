@@ -17,6 +17,7 @@ import java.util.Scanner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.AccountApi;
 import stubserver.LoginApi;
@@ -205,6 +206,13 @@ public class AccountFormsTest extends ServerTestBase {
 	static void check(Activity a, int id) {
 		a.findViewById(id).performClick();
 		idle();
+	}
+
+	@Test
+	public void myFormsReportNoDataWhenTheServerIsDown() {
+		signIn();
+		openWithServerDown(EngMyForms.class);
+		assertEquals("No data to Display!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.norneren.sblhs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -93,6 +95,16 @@ public class EntryTest extends ServerTestBase {
 		SbPatientPortal portal = follow(dash, SbPatientPortal.class);
 		assertEquals(server.login.facility(FACILITY_ID).CustomApp.get("MySBLPtPortal"),
 				shadowOf((WebView) portal.findViewById(R.id.wvAboutUs)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void signInWhoseLinksFailShowsTheErrorAndClosesTheDialog() {
+		server.get("FetchCustomAppByFacilityID", r -> {
+			throw new IllegalStateException("links unavailable");
+		});
+		final EngLogin a = login(LAST_NAME, PIN, DOB);
+		waitFor("the dialog closed", () -> !a.dialog.isShowing());
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("error:"));
 	}
 
 	@Test
@@ -337,5 +349,34 @@ public class EntryTest extends ServerTestBase {
 		tap(dash, "Twitter");
 		assertEquals(server.login.facility(FACILITY_ID).FacilityTwitter,
 				shadowOf(dash).getNextStartedActivity().getStringExtra("URI"));
+	}
+
+	@Test
+	public void enrolContinueLoadsTheStatesOnSubmit() {
+		EngEnrollContinue c = Robolectric.buildActivity(EngEnrollContinue.class).setup().get();
+		tap(c, "Submit");
+		assertEquals("Please enter your Primary Address", message());
+		Spinner states = (Spinner) c.findViewById(R.id.spiner_address_state);
+		assertEquals(server.login.states.size(), states.getAdapter().getCount());
+	}
+
+	/** Lets the drawer's slide finish (it moves on draw, which does not run here). */
+	private static void settle(DrawerLayout drawer) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		drawer.computeScroll();
+		idle();
+	}
+
+	@Test
+	public void talkToUsMenuOpensAndClosesTheDrawer() {
+		EngTalkToUs t = Robolectric.buildActivity(EngTalkToUs.class).setup().get();
+		DrawerLayout drawer = (DrawerLayout) t.findViewById(R.id.drawer_layout);
+		View list = t.findViewById(R.id.list_slidermenu);
+		tap(t, "Menu");
+		settle(drawer);
+		assertTrue(drawer.isDrawerOpen(list));
+		tap(t, "Menu");
+		settle(drawer);
+		assertFalse(drawer.isDrawerOpen(list));
 	}
 }

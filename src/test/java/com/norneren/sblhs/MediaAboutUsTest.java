@@ -1,6 +1,7 @@
 package com.norneren.sblhs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** About Us from its dashboard tile: description and logo, the website, "What you need to know". */
 public class MediaAboutUsTest extends ServerTestBase {
@@ -41,5 +43,13 @@ public class MediaAboutUsTest extends ServerTestBase {
 		assertEquals(3, list.getAdapter().getCount());
 		TextView row = (TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.txtNeedtoknowitem);
 		assertEquals("Bring a list of your medicines to every visit.", row.getText().toString());
+	}
+
+	@Test
+	public void websiteFetchFailureShowsTheErrorAndLoadsNothing() {
+		signIn();
+		EngAboutUsWebsite site = openWithServerDown(EngAboutUsWebsite.class);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("error:"));
+		assertEquals("", shadowOf((WebView) site.findViewById(R.id.wvAboutUs)).getLastLoadedUrl());
 	}
 }

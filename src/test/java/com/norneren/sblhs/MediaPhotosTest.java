@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.MediaApi;
 
@@ -57,5 +58,12 @@ public class MediaPhotosTest extends ServerTestBase {
 
 	private static String size(ImageView v) {
 		return bitmap(v).getWidth() + "x" + bitmap(v).getHeight();
+	}
+
+	@Test
+	public void photosReportNoPhotosWhenTheServerIsDown() {
+		signIn();
+		openWithServerDown(EngStayEducatedHealthVideosPhotos.class);
+		assertEquals("No Photos", ShadowToast.getTextOfLatestToast());
 	}
 }

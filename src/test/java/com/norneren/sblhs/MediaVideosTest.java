@@ -15,11 +15,13 @@ import android.widget.TextView;
 
 import com.google.android.youtube.player.YouTubePlayerView;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.MediaApi;
 
@@ -108,4 +110,14 @@ public class MediaVideosTest extends ServerTestBase {
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, v.getHeight() / 2f, 0));
 	}
 
+	@Test
+	public void videoScreensReportNoDataWhenTheServerIsDown() {
+		signIn();
+		for (Class<? extends Activity> cls : Arrays.asList(EngVideos.class, EngHealthVideos.class,
+				EngStayEducatedHealthVideosMediaPanel.class)) {
+			ShadowToast.reset();
+			openWithServerDown(cls);
+			assertEquals(cls.getSimpleName(), "No data to Display!", ShadowToast.getTextOfLatestToast());
+		}
+	}
 }

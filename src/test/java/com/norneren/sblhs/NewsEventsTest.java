@@ -17,14 +17,21 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
 
 import stubserver.NewsApi;
+import stubserver.StubServer;
 
 /** News and events: news list and article, events list and detail, RSVP, questions. */
 public class NewsEventsTest extends ServerTestBase {
@@ -143,6 +150,38 @@ public class NewsEventsTest extends ServerTestBase {
 		assertEquals("Healthy Heart Walk", text(event, R.id.txtupcomingevents_eventDes_title));
 		assertEquals("A two-mile walk around the lake with our cardiology team.",
 				text(event, R.id.txtupcomingevents_eventDes_descpara1));
+	}
+
+	/** Dates sent with a '+' offset or with none read as those with a '-' one. */
+	@Test
+	public void eventDatesWithAPlusOffsetOrNoneAreRead() {
+		final String[] offsets = {"+0100", ""};
+		server.get("FetchEventsByFacilityID", r -> {
+			List<JsonObject> rows = new ArrayList<JsonObject>();
+			for (int i = 0; i < offsets.length; i++) {
+				NewsApi.Event e = server.news.events.get(i);
+				long noon = LocalDate.parse(e.Date).atTime(12, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
+				rows.add(StubServer.obj("EventID", e.EventID, "EventsTitle", e.EventsTitle, "Description", e.Description,
+						"Date", "/Date(" + noon + offsets[i] + ")/", "StartTime", e.StartTime, "EndTime", e.EndTime));
+			}
+			return StubServer.wrap("FetchEventsByFacilityIDResult", rows);
+		});
+		EngNews_UpcomingEvents events = Robolectric.buildActivity(EngNews_UpcomingEvents.class).setup().get();
+		ListView lv = list(events, R.id.lv_news_events_upcomingevents);
+		assertEquals("Jan 21", text(row(lv, 0), R.id.txtupcoming_event_day_month));
+		assertEquals("Mar 2", text(row(lv, 1), R.id.txtupcoming_event_day_month));
+		row(lv, 1).performClick();
+		EngNews_UpcomingEvents_View event = follow(events, EngNews_UpcomingEvents_View.class);
+		assertEquals("March 2nd 2027", text(event, R.id.txtupcomingevents_eventDate));
+	}
+
+	@Test
+	public void newsAndEventsReportNoDataWhenTheServerIsDown() {
+		openWithServerDown(EngNews.class);
+		assertEquals("No data to Display!", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		openWithServerDown(EngNews_UpcomingEvents.class);
+		assertEquals("No data to Display!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListView;
 
@@ -18,6 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.MessagesApi.Message;
@@ -103,6 +106,17 @@ public class SecureMessagesTest extends ServerTestBase {
 		assertTrue(empty.findViewById(R.id.txtinfo).isShown());
 		assertFalse(empty.findViewById(R.id.mymessages_listview).isShown());
 		assertFalse(empty.findViewById(R.id.etMyMessages_search).isShown());
+	}
+
+	@Test
+	public void offlineInboxShowsTheNetworkAlertAndSearchesNothing() {
+		signIn();
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		EngMyMessages offline = Robolectric.buildActivity(EngMyMessages.class).setup().get();
+		assertEquals(offline.getString(R.string.CheckNetworkConectionMsg), message());
+		type(offline, R.id.etMyMessages_search, "lab");
+		assertEquals(0, ((ListView) offline.findViewById(R.id.mymessages_listview)).getAdapter().getCount());
 	}
 
 	@Test

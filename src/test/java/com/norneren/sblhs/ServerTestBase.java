@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import utilities.Utilities;
@@ -111,6 +112,14 @@ public abstract class ServerTestBase {
 				throw new AssertionError(e);
 			}
 		}
+	}
+
+	/** Opens cls with the server down: its failed fetch must still end and close the loading dialog. */
+	protected <T extends Activity> T openWithServerDown(Class<T> cls) {
+		server.stop();
+		T a = Robolectric.buildActivity(cls).setup().get();
+		waitFor("the loading dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+		return a;
 	}
 
 	/** The next started activity (waited for), checked to be cls, built and set up. */

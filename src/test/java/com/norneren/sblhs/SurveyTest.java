@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.GamesApi;
 
@@ -119,5 +120,12 @@ public class SurveyTest extends ServerTestBase {
 
 	private static String text(EngTakeSurvey s, int id) {
 		return ((TextView) s.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void failedQuestionFetchShowsTheErrorAndEndsTheLoading() {
+		signIn();
+		openWithServerDown(EngTakeSurvey.class);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("error:"));
 	}
 }
