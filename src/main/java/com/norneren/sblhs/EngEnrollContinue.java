@@ -95,8 +95,8 @@ public class EngEnrollContinue extends Activity {
 			this.objUtilities.getAlertDialog("", "Please enter your ZipCode")
 					.show();
 			validationcheck = 1;
-		} else if (spState.getSelectedItem().toString().trim()
-				.equals("State")) {
+		} else if (spState.getSelectedItem() == null
+				|| spState.getSelectedItem().toString().trim().equals("State")) {
 			this.objUtilities.getAlertDialog("", "Please enter your State")
 					.show();
 			validationcheck = 1;

@@ -352,10 +352,14 @@ public class EntryTest extends ServerTestBase {
 	}
 
 	@Test
-	public void enrolContinueLoadsTheStatesOnSubmit() {
+	public void enrolContinueAsksForAStateAndLoadsTheStates() {
 		EngEnrollContinue c = Robolectric.buildActivity(EngEnrollContinue.class).setup().get();
+		type(c, R.id.etAddress1, "1 Main St");
+		type(c, R.id.etAddress2, "Apt 2");
+		type(c, R.id.etCity, "Springfield");
+		type(c, R.id.etZipCode, "123456");
 		tap(c, "Submit");
-		assertEquals("Please enter your Primary Address", message());
+		assertEquals("Please enter your State", message());
 		Spinner states = (Spinner) c.findViewById(R.id.spiner_address_state);
 		assertEquals(server.login.states.size(), states.getAdapter().getCount());
 	}
