@@ -237,8 +237,10 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		}
 		catch (final JsonSyntaxException e)
 		{
-			runOnUiThread(new Runnable() {
-				public void run() {
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
 					Toast.makeText(getApplicationContext(),
 							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 							.show();
@@ -450,8 +452,10 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 		}
 		catch (final Exception e)
 		{
-			runOnUiThread(new Runnable() {
-				public void run() {
+			runOnUiThread(new Runnable()
+			{
+				public void run()
+				{
 					Toast.makeText(getApplicationContext(),
 							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
 							.show();
