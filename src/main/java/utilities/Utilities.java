@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -61,6 +64,18 @@ public class Utilities {
 			}
 		});
 		return builder.create();
+	}
+
+	/**
+	 * Shows a short toast from any thread, the background fetches' included: it is posted to the
+	 * main thread, the only one where a toast can be made.
+	 */
+	public void showToast(final String text) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 
 	public static boolean isNetworkAvailable(Context context) {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import businessentities.EngAboutUsWebsiteEntities;
 import businessentities.EngAboutUsWebsiteParsing;
@@ -91,15 +90,9 @@ public class EngAboutUsWebsite extends NavigationActivity {
 				
 				GetUrl ="";
 			}
-		} catch (final Exception e) {
+		} catch (Exception e) {
 			GetUrl = "";
-			runOnUiThread(new Runnable() {
-				public void run() {
-					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-							.show();
-				}
-			});
+			objUtilities.showToast("error:" + e.getMessage());
 		}
 
 	}
@@ -157,14 +150,8 @@ public class EngAboutUsWebsite extends NavigationActivity {
 
 				FetchWesiteUrl();
 
-			} catch (final Exception e) {
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(getApplicationContext(),
-								"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-								.show();
-					}
-				});
+			} catch (Exception e) {
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 			return null;
 

@@ -225,14 +225,8 @@ public class EngHealthVideos extends NavigationActivity implements
 			for (int i = 0; i < obSE.getFetchVideosByFacilityIDResult().size(); i++) {
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
-		} catch (final JsonSyntaxException e) {
-			runOnUiThread(new Runnable() {
-				public void run() {
-					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-							.show();
-				}
-			});
+		} catch (JsonSyntaxException e) {
+			objUtilities.showToast("error:" + e.getMessage());
 		}
 		return results;
 	}
@@ -527,15 +521,8 @@ public class EngHealthVideos extends NavigationActivity implements
 		protected Void doInBackground(Void... voids) {
 			try {
 				FetchVideos();
-			} catch (final Exception e) {
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(
-								getApplicationContext(),
-								"error:" + e.getMessage(),
-								Toast.LENGTH_SHORT).show();
-					}
-				});
+			} catch (Exception e) {
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 
 			return null;

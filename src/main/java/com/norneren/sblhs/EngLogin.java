@@ -284,14 +284,8 @@ public class EngLogin extends ActionBarActivity {
 			try {
 				CustomApp();
 				
-			} catch (final Exception e) {
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(getApplicationContext(),
-								"error:" + e.getMessage(),
-								Toast.LENGTH_SHORT).show();
-					}
-				});
+			} catch (Exception e) {
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 			return null;
 		}
@@ -355,15 +349,9 @@ public class EngLogin extends ActionBarActivity {
 			
 			
 
-		} catch (final Exception e) {
+		} catch (Exception e) {
 		
-			runOnUiThread(new Runnable() {
-				public void run() {
-					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-							.show();
-				}
-			});
+			objUtilities.showToast("error:" + e.getMessage());
 		}
 
 	}

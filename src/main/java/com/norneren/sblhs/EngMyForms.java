@@ -105,13 +105,9 @@ public class EngMyForms extends NavigationActivity {
             String url = this.objUtilities.getURL(R.string.MyForms);
             EngMyFormsEntities[] obSE = objBL.fetchMyForms(url, FacilityID);
             results = new ArrayList<EngMyFormsEntities>(Arrays.asList(obSE));
-        }catch (final Exception ex)
+        }catch (Exception ex)
         {
-            runOnUiThread(new Runnable() {
-                public void run() {
-                    Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(), Toast.LENGTH_SHORT).show();
-                }
-            });
+            objUtilities.showToast("error:" + ex.getMessage());
         }
         return  results;
     }

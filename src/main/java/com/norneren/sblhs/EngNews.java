@@ -142,12 +142,8 @@ public class EngNews extends NavigationActivity {
 				for (int i = 0; i < obSE.getFetchNewsByFacilityIDResult().size(); i++) {
 						   results.add(obSE.getFetchNewsByFacilityIDResult().get(i));
 				}
-			} catch (final Exception e) {
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-					}
-				});
+			} catch (Exception e) {
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 
 			return results;
@@ -309,13 +305,9 @@ public class EngNews extends NavigationActivity {
 
 			try {
 				FetchNews();
-			} catch (final Exception e) {
+			} catch (Exception e) {
 
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-					}
-				});
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 			return null;
 		}

@@ -124,13 +124,9 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 				}
 			   
 	    	}
-	    	catch (final Exception e) 
+	    	catch (Exception e) 
 			{
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-					}
-				});
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 	    	
 	        return results;
@@ -185,13 +181,9 @@ public class EngNews_UpcomingEvents extends NavigationActivity  {
 					FetchEvents();
 				}
 				
-				catch (final Exception e) 
+				catch (Exception e) 
 				{
-					runOnUiThread(new Runnable() {
-						public void run() {
-							Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-						}
-					});
+					objUtilities.showToast("error:" + e.getMessage());
 				}
 				
 				return null;

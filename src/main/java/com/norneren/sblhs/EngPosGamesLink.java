@@ -22,7 +22,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import businessentities.EngLoginEntities;
 import businessentities.EngPosNewsLinkEntities;
@@ -322,13 +321,8 @@ public class EngPosGamesLink extends NavigationActivity {
  		EngPosNewsLinkBL objTell1 = new EngPosNewsLinkBL();
  		try {
  			objEvents = objTell1.fetchNewsfromservices(Url);
- 		} catch (final Exception ex) {
- 			runOnUiThread(new Runnable() {
- 				public void run() {
- 					Toast.makeText(getApplicationContext(), "error:" + ex.getMessage(),
- 							Toast.LENGTH_SHORT).show();
- 				}
- 			});
+ 		} catch (Exception ex) {
+ 			objUtilities.showToast("error:" + ex.getMessage());
  		}
 
  		return objEvents;

@@ -235,17 +235,9 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
 		}
-		catch (final JsonSyntaxException e)
+		catch (JsonSyntaxException e)
 		{
-			runOnUiThread(new Runnable()
-			{
-				public void run()
-				{
-					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-							.show();
-				}
-			});
+			objUtilities.showToast("error:" + e.getMessage());
 		}
 
 		return results;
@@ -450,17 +442,9 @@ public class EngStayEducatedHealthVideosMediaPanel extends NavigationActivity im
 				this.objUtilities.getAlertDialog("", NerworkStaus).show();
 			}
 		}
-		catch (final Exception e)
+		catch (Exception e)
 		{
-			runOnUiThread(new Runnable()
-			{
-				public void run()
-				{
-					Toast.makeText(getApplicationContext(),
-							"error:" + e.getMessage(), Toast.LENGTH_SHORT)
-							.show();
-				}
-			});
+			objUtilities.showToast("error:" + e.getMessage());
 		}
 		return results.size();
 	}

@@ -103,12 +103,8 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
                     String default_photo_imgurl = searchResults.get(i).getPhotoPath();
                     Bitmap bb = utilities.getBitmapFromURL(default_photo_imgurl);
                     searchResults.get(i).setimage(bb);
-                } catch (final Exception e) {
-                    runOnUiThread(new Runnable() {
-                        public void run() {
-                            Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-                        }
-                    });
+                } catch (Exception e) {
+                    utilities.showToast("error:" + e.getMessage());
                 }
             }
         }
@@ -190,12 +186,8 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
             for (int i = 0; i < obSE.getFetchFacilityPhotoResult().size(); i++) {
                 results.add(obSE.getFetchFacilityPhotoResult().get(i));
             }
-        } catch (final Exception e) {
-            runOnUiThread(new Runnable() {
-                public void run() {
-                    Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-                }
-            });
+        } catch (Exception e) {
+            utilities.showToast("error:" + e.getMessage());
         }
         return results;
     }
@@ -256,12 +248,8 @@ public class EngStayEducatedHealthVideosPhotos extends NavigationActivity {
         protected Void doInBackground(Void... params) {
             try {
                 PhotoViewTab();
-            } catch (final Exception e) {
-                runOnUiThread(new Runnable() {
-                    public void run() {
-                        Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-                    }
-                });
+            } catch (Exception e) {
+                utilities.showToast("error:" + e.getMessage());
             }
             return null;
         }

@@ -875,13 +875,9 @@ public class EngTakeSurvey extends NavigationActivity {
  
     		results = new ArrayList<EngTakeSurveyEntities>(Arrays.asList(obSE));
 		} 
-		catch (final Exception e)
+		catch (Exception e)
 		{
-			runOnUiThread(new Runnable() {
-				public void run() {
-					Toast.makeText(getApplicationContext(),"error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-				}
-			});
+			objUtilities.showToast("error:" + e.getMessage());
 			
 		}
 

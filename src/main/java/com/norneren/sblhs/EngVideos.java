@@ -219,12 +219,8 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 			// retrieve data from URL
 			try {
 				FetchVideos();
-			} catch (final Exception e) {
-				runOnUiThread(new Runnable() {
-					public void run() {
-						Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-					}
-				});
+			} catch (Exception e) {
+				objUtilities.showToast("error:" + e.getMessage());
 			}
 
 			return null;
@@ -277,12 +273,8 @@ public class EngVideos extends NavigationActivity implements YouTubePlayer.OnIni
 			for (int i = 0; i < obSE.getFetchVideosByFacilityIDResult().size(); i++) {
 				results.add(obSE.getFetchVideosByFacilityIDResult().get(i));
 			}
-		} catch (final JsonSyntaxException e) {
-			runOnUiThread(new Runnable() {
-				public void run() {
-					Toast.makeText(getApplicationContext(), "error:" + e.getMessage(), Toast.LENGTH_SHORT).show();
-				}
-			});
+		} catch (JsonSyntaxException e) {
+			objUtilities.showToast("error:" + e.getMessage());
 		}
 		return results;
 	}
