@@ -171,15 +171,18 @@ public class SildeAnimation extends NavigationActivity {
 			String getJson = mPrefs.getString("loginEntities", null);
 			EngLoginEntities objLoginEntities = null;
 			objLoginEntities = gson.fromJson(getJson, EngLoginEntities.class);
+			if (objLoginEntities != null) {
+				obj.setFacilityID(objLoginEntities.getFacilityID());
+				obj.setLoginID(objLoginEntities.getLoginID());
+			}
 
 			EngTakeSurveyBL objTellBL = new EngTakeSurveyBL();
 			String url = objUtilities.getURL(R.string.SubmitPatientSurvey);
 
 			try {
-				// Any non-empty result counts as success. An empty or null result and any
-				// exception all show the same failure message.
+				// Only the service's "success" counts; "" and "Error" are failures.
 				String result = objTellBL.submitTakeSurvey(url, obj);
-				if (result != null && result.length() > 0) {
+				if ("success".equals(result)) {
 					objUtilities.getAlertDialog("", "Your Message has been sent Successfully").show();
 
 					progressBar_takeSurvey.setVisibility(View.INVISIBLE);
