@@ -91,6 +91,29 @@ public class SurveyTest extends ServerTestBase {
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
+	@Test
+	public void slideSurveyIsSentForTheSignedInPatientAndAFailureIsNotReportedAsSent() {
+		signIn();
+		SildeAnimation s = Robolectric.buildActivity(SildeAnimation.class).setup().get();
+		assertEquals("Very easy", text(s, R.id.btn1));
+		s.findViewById(R.id.btn1).performClick();
+		View page = s.findViewById(R.id.linearMain);
+		while (s.findViewById(R.id.btnSurveySubmit) == null) {
+			long t = SystemClock.uptimeMillis();
+			page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 300, 0));
+		}
+		s.findViewById(R.id.btnSurveySubmit).performClick();
+		ok();
+		assertEquals("Your Message has been sent Successfully", message());
+		GamesApi.Submission sub = server.games.submissions.get(0);
+		assertEquals(LOGIN_ID, sub.LoginID);
+		assertEquals("Very easy", sub.Answers.get(server.games.survey.get(0).QuestionID));
+		server.stop();
+		s.findViewById(R.id.btnSurveySubmit).performClick();
+		ok();
+		assertEquals("Failed To send your Message", message());
+	}
+
 	private EngTakeSurvey open() {
 		final EngTakeSurvey s = Robolectric.buildActivity(EngTakeSurvey.class).setup().get();
 		waitFor("the survey questions", () -> s.findViewById(R.id.surveyQuestion) != null);
