@@ -98,7 +98,7 @@ public class SurveyTest extends ServerTestBase {
 		assertEquals("Very easy", text(s, R.id.btn1));
 		s.findViewById(R.id.btn1).performClick();
 		View page = s.findViewById(R.id.linearMain);
-		while (s.findViewById(R.id.btnSurveySubmit) == null) {
+		for (int i = 0; i < server.games.survey.size() && s.findViewById(R.id.btnSurveySubmit) == null; i++) {
 			long t = SystemClock.uptimeMillis();
 			page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 300, 0));
 		}
